@@ -1,0 +1,90 @@
+package com.solrovex.swipejob;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import com.solrovex.swipejob.wdgen.GWDFFen_Main;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import servers.WebService;
+
+/**
+ * Start harness: the app's launcher under Robolectric, with the server stand-ins on loopback. It launches the
+ * activities the app starts, runs the main looper and waits for background procedures.
+ */
+public final class Appli
+{
+	public static WebService ws;
+
+	/** Starts the servers once and points the app at them. */
+	public static void serveurs()
+	{
+		if (ws == null)
+		{
+			ws = WebService.start();
+			System.setProperty("swipejob.url_ws", ws.url());
+		}
+	}
+
+	/** Launches Fen_Main as the launcher does and runs until the app is idle. */
+	public static void demarre()
+	{
+		serveurs();
+		WDFenetre.fermerTout();
+		WDProjet.setActiviteEnCours(null);
+		Robolectric.buildActivity(GWDFFen_Main.WDActiviteFenetre.class, new Intent(Intent.ACTION_MAIN)).setup();
+		pompe();
+	}
+
+	/** Runs the main looper, launches started activities and waits for background procedures, until all is idle. */
+	public static void pompe()
+	{
+		try
+		{
+			for (int i = 0; i < 200; i++)
+			{
+				shadowOf(Looper.getMainLooper()).idle();
+				Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+				if (intent != null && intent.getComponent() != null)
+				{
+					Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class), intent).setup();
+					continue;
+				}
+				boolean fini = WDProcExecutorThread.attendreFin(50);
+				shadowOf(Looper.getMainLooper()).idle();
+				if (fini && shadowOf(Looper.getMainLooper()).isIdle() && i > 2) return;
+			}
+		}
+		catch (ReflectiveOperationException | InterruptedException e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	/** The open windows, each with what its controls show. */
+	public static String decrit()
+	{
+		StringBuilder sb = new StringBuilder();
+		for (WDFenetre f : WDFenetre.ouvertes())
+		{
+			sb.append("Window ").append(f.getNom()).append('\n');
+			decrit(f, "  ", sb);
+		}
+		return sb.toString();
+	}
+
+	private static void decrit(WDChamp c, String marge, StringBuilder sb)
+	{
+		for (WDChamp e : c.champs)
+		{
+			String v = e.getString();
+			if (e.visible && v != null && !v.isEmpty()) sb.append(marge).append(e.getNom()).append(": ").append(v.replace('\n', ' ')).append('\n');
+			decrit(e, marge + "  ", sb);
+		}
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for the runtime (fr.pcsoft.wdjava), written from the app's calls: an internal-window control. It shows
+// the internal window named by setFenetreInterne(String), or the pages added with FIListeAjoute.
+package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.util.ArrayList;
+import java.util.List;
+
+public class WDChampFenetreInterneExt extends WDChamp {
+	protected String nomFI;
+	protected WDFenetreInterne fi;
+	public final List<WDFenetreInterne> pages = new ArrayList<>();
+
+	public void setFenetreInterne(String n) { nomFI = n; }
+	protected boolean isBalayageVertical() { return true; }
+
+	/** The internal window shown (the first page for a list of pages). */
+	public WDFenetreInterne getFenetreInterne() { return !pages.isEmpty() ? pages.get(0) : fi; }
+
+	@Override protected void avantInit() {
+		if (fi != null || !pages.isEmpty() || nomFI == null || nomFI.isEmpty()) return;
+		WDFenetreInterne m = WDFenetreInterne.parNom(nomFI, this);
+		if (m != null) { m.charger(this, null); fi = m; }
+	}
+
+	/** FIListeAjoute: one more page, a new instance of the internal window loaded with the parameters. */
+	public void ajouterPage(WDFenetreInterne modele, WDObjet[] p) {
+		WDFenetreInterne n = modele.nouvelle();
+		n.charger(this, p);
+		pages.add(n);
+		reconstruire();
+	}
+
+	@Override protected View creerVue(Context c) {
+		LinearLayout l = new LinearLayout(c);
+		l.setOrientation(isBalayageVertical() ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+		remplir(l);
+		return l;
+	}
+
+	@Override protected void remplir(ViewGroup g) {
+		List<WDFenetreInterne> l = pages.isEmpty() && fi != null ? List.of(fi) : new ArrayList<>(pages);
+		for (WDFenetreInterne f : l) placer(g, f);
+	}
+}

@@ -1,0 +1,645 @@
+// Stand-in for the app's own web service (base URL vWD_gsURL_WS), written from the app's calls in GWDCPACCINREST and GWDCPCASHLESS.
+package servers;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import javax.imageio.ImageIO;
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.*;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.*;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * In-memory store seeded from the resource "webservice.json"; rows use the JSON member names of the
+ * app's GWDCST* structures (keys starting with "_" are kept by the store and never sent).
+ * Success is always status 200 (the only code the app accepts); lists with no row answer an empty
+ * body, which the app reads as "none". The header UserAuthorization = "userID.token" is required on
+ * user/{id}, media/, avatar/ and item/ (the only requests that carry it) and checked wherever it is sent.
+ */
+public final class WebService {
+	private interface Handler { Object run(Req r) throws Exception; }
+	private static final class Route { String method; String[] pat; int auth; Handler h; }
+	private static final class Res { final int status; final byte[] body; final String type;
+		Res(int s, byte[] b, String t) { status = s; body = b; type = t; } }
+	private static final class Req {
+		String[] seg; byte[] body; long user;
+		String s(int i) { return i < seg.length ? seg[i] : ""; }
+		long n(int i) { return num(s(i)); }
+		String text() { return new String(body, StandardCharsets.UTF_8); }
+		Map<String, Object> obj() { Object o = Json.parse(text()); return map(o instanceof List ? ((List<?>) o).get(0) : o); }
+		List<Map<String, Object>> rows() { Object o = Json.parse(text()); List<Map<String, Object>> l = new ArrayList<>();
+			if (o instanceof List) for (Object e : (List<?>) o) l.add(map(e)); else l.add(map(o)); return l; }
+	}
+	/** Job seeker parts: table, id member, job seeker member, member of GWDCSTJobSeeker that embeds them. */
+	private static final String[][] PARTS = {
+		{"educations", "sEduc_ID", "sEduc_JobseekerID", "sJobSeek_Educations"},
+		{"workexperience", "sWkExp_ID", "sWkExp_JobseekerID", "sJobSeek_WorkExperience"},
+		{"jslanguages", "ID", "JobseekerID", "sJobSeek_Languages"}, {"jsskills", "ID", "JobseekerID", "sJobSeek_Skills"},
+		{"documents", "ID", "JobseekerID", "Documents"}, {"referals", "ID", "JobseekerID", "Referals"},
+		{"jsactivities", "ID", "JobseekerID", "Activities"}, {"prices", "ID", "JobSeekerID", "ActivityPrices"},
+		{"ratings", "ID", "JobseekerID", "Ratings"}, {"timetable", "ID", "JobseekerID", "Timetable"},
+		{"addresses", "ID", "JobSeekerID", "FavoriteAddresses"}, {"actions", "ID", "JobSeekerID", "Actions"}};
+
+	private final Map<String, List<Map<String, Object>>> db = new HashMap<>();
+	private final Map<String, byte[]> media = new HashMap<>();
+	private final Set<String> generated = new HashSet<>();
+	private final List<Route> routes = new ArrayList<>();
+	private final SecureRandom rnd = new SecureRandom();
+	private final HttpServer http;
+	private final ExecutorService pool = Executors.newFixedThreadPool(4, r -> { Thread t = new Thread(r, "webservice"); t.setDaemon(true); return t; });
+
+	public static WebService start() {
+		try { return new WebService(); } catch (IOException e) { throw new UncheckedIOException(e); }
+	}
+
+	private WebService() throws IOException {
+		try (InputStream in = WebService.class.getClassLoader().getResourceAsStream("webservice.json")) {
+			if (in == null) throw new FileNotFoundException("resource webservice.json");
+			for (Map.Entry<String, Object> e : map(Json.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8))).entrySet()) {
+				if (e.getKey().equals("media")) for (Object n : (List<?>) e.getValue()) generated.add((String) n);
+				else if (e.getValue() instanceof List) { List<Map<String, Object>> t = t(e.getKey()); for (Object r : (List<?>) e.getValue()) t.add(map(r)); }
+			}
+		}
+		routes();
+		http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		http.createContext("/", this::handle);
+		http.setExecutor(pool);
+		http.start();
+	}
+
+	public int port() { return http.getAddress().getPort(); }
+	/** Base URL the app puts before every route (routes sit at the root: user/..., swipe/..., cashless/...). */
+	public String url() { return "http://127.0.0.1:" + port(); }
+	public void stop() { http.stop(0); pool.shutdownNow(); }
+
+	// ---------------------------------------------------------------- routes
+
+	private void routes() {
+		// account: log-in, creation, lost password (called before log-in: header ignored)
+		on("GET", "user/connectmeta/*/*/**", 0, this::logIn);
+		on("POST", "user/create", 0, this::create);
+		on("POST", "user/lostpassword", 0, this::lostPassword);
+		on("GET", "user/teamrights/*", 1, r -> rows(where("teamrights", "b", r.n(2))));
+		on("GET", "settings/entity/*", 1, r -> { Map<String, Object> u = one("users", "a", r.n(2));
+			return u == null ? "" : rows(where("entities", "a", u.get("_entity"))); });
+		on("POST", "user/pushnotif/*/*/*/*", 1, this::pushDevice);
+		on("POST", "user/editmetadata", 1, this::editMetadata);
+		on("GET", "user/*", 2, this::profile);
+		// media (binary)
+		on("GET", "media/*", 2, r -> image(r.s(1)));
+		on("GET", "avatar/*", 2, r -> image(r.s(1)));
+		on("GET", "item/product/*", 2, r -> item(false, r.s(2)));
+		on("GET", "item/productcategory/*", 2, r -> item(true, r.s(2)));
+		on("GET", "broadcast/files/*", 0, r -> image(r.s(2))); // public address of feed attachments (vWD_nBroadCastURL + path)
+		// reference lists
+		String[][] lists = {{"countries/list", "countries"}, {"swipe/jobtypes", "jobtypes"}, {"swipe/getfieldsofstudy", "fieldsofstudy"},
+			{"swipe/getjoblevels", "joblevels"}, {"swipe/getjobsectors", "jobsectors"}, {"swipe/jobseniority", "jobseniority"},
+			{"swipe/jobshifts", "jobshifts"}, {"swipe/jobskills", "jobskills"}, {"swipe/jobtitles", "jobtitles"},
+			{"swipe/getmaritalstatus", "maritalstatus"}, {"swipe/traininginstitutions", "traininginstitutions"},
+			{"swipe/getlanguages", "languages"}, {"swipe/getdegreelevels", "degreelevels"}, {"swipe/getvaccines", "vaccines"},
+			{"swipe/getjobactivities", "jobactivities"}, {"swipe/getabusecategories", "abusecategories"}};
+		for (String[] l : lists) on("GET", l[0], 1, r -> rows(t(l[1])));
+		// job offers, basket, log
+		on("GET", "swipe/joboffers/*", 1, r -> rows(r.n(2) == 0 ? t("joboffers") : where("joboffers", "EntityID", r.n(2))));
+		on("GET", "swipe/getjobseekerbasket/*/*/*", 1, r -> rows(filter(where("basket", "sJobBsk_JobseekerID", r.n(3)),
+			b -> (r.n(2) == 0 || num(b.get("sJobBsk_Type")) == r.n(2)) && (r.n(4) == 0 || num(b.get("sJobBsk_OfferID")) == r.n(4)))));
+		on("GET", "swipe/addjobseekertobasket/**", 1, this::addToBasket);
+		on("POST", "swipe/addjobofferlog", 1, r -> { addRows("offerlog", "ID", r); return "true"; });
+		// job seeker and its parts
+		on("GET", "swipe/getjobseeker/*/*", 1, r -> { Map<String, Object> js = one("jobseekers", "sJobSeek_ID", r.n(3));
+			return js == null ? "" : List.of(jobSeeker(js)); });
+		on("POST", "swipe/editjobseeker/*/*/*", 1, this::editJobSeeker);
+		on("POST", "swipe/editjobseekerpicture", 1, this::picture);
+		on("GET", "swipe/matchstatus/*/*", 1, r -> { Map<String, Object> u = one("users", "nUsr_JobseekerID", r.n(2));
+			if (u == null) return "false"; u.put("nUsr_JobSeekerMatchStatus", r.n(3) != 0); return "true"; });
+		on("POST", "swipe/addeducation", 1, r -> addPart(0, r, null));
+		on("POST", "swipe/addworkexperience", 1, r -> addPart(1, r, null));
+		on("POST", "swipe/addlanguages", 1, r -> addPart(2, r, null));
+		on("POST", "swipe/addskills", 1, r -> addPart(3, r, null));
+		on("POST", "swipe/adddocument", 1, r -> { long id = addPart(4, r, null); generated.add("DOC_" + id + ".png"); return id; });
+		on("POST", "swipe/addreferal", 1, r -> addPart(5, r, null));
+		on("POST", "swipe/addactivities/*", 1, r -> addPart(6, r, r.n(2)));
+		on("POST", "swipe/addactivityprices/*", 1, r -> addPart(7, r, r.n(2)));
+		on("POST", "swipe/addtimetable/*", 1, r -> addPart(9, r, r.n(2)));
+		on("POST", "swipe/addfavoriteaddress", 1, r -> addPart(10, r, null));
+		on("POST", "swipe/addjobaction", 1, r -> { addPart(11, r, null); return "true"; });
+		on("GET", "swipe/getactvityprices/*", 1, r -> rows(where("prices", "JobSeekerID", r.n(2))));
+		on("GET", "swipe/gettimetable/*", 1, r -> rows(where("timetable", "JobseekerID", r.n(2))));
+		on("GET", "swipe/getreviews/*", 1, r -> rows(where("ratings", "JobseekerID", r.n(2))));
+		on("GET", "swipe/getfavoriteaddresses/*", 1, r -> rows(where("addresses", "JobSeekerID", r.n(2))));
+		on("GET", "swipe/getactions/*", 1, r -> rows(where("actions", "JobSeekerID", r.n(2))));
+		// agenda
+		on("GET", "swipe/getagenda/*/*", 1, r -> rows(where("agenda", r.s(2).equalsIgnoreCase("USER") ? "UserID" : "JobSeekerID", r.n(3))));
+		on("POST", "swipe/addagenda", 1, r -> addRows("agenda", "ID", r));
+		// activity requests and interactions
+		on("POST", "swipe/addjobrequest", 1, this::addRequest);
+		on("GET", "swipe/getjobactivityrequests/*", 1, r -> rows(filter(t("requests"), q -> num(q.get("JobSeekerID")) == r.n(2)
+			|| list(q.get("JobSeekers")).stream().anyMatch(j -> num(map(j).get("JobSeekerID")) == r.n(2))), this::request));
+		on("GET", "swipe/getrequestsummary/*", 1, r -> { Map<String, Object> q = one("requests", "ID", r.n(2)); return q == null ? "" : request(q); });
+		on("GET", "swipe/activityinteraction/*/*/*", 1, this::interact);
+		on("GET", "swipe/getinteractionitem/*", 1, r -> { Map<String, Object> i = one("interactions", "ID", r.n(2)); return i == null ? "" : display(i); });
+		on("GET", "swipe/amendinteraction/*/*", 1, r -> { Map<String, Object> i = one("interactions", "ID", r.n(2));
+			if (i == null) return "false"; Map<String, Object> p = map(Json.parse(r.s(3))); p.remove("ID"); i.putAll(p); return "true"; });
+		// notifications, abuses
+		on("GET", "swipe/getnotifications/*/*/*", 1, r -> { List<Map<String, Object>> l = filter(t("notifications"),
+				x -> num(x.get("JobseekerID")) == r.n(2) || (r.n(4) > 0 && num(x.get("UserID")) == r.n(4)));
+			l.sort((a, b) -> Long.compare(num(b.get("ID")), num(a.get("ID"))));
+			return rows(l.subList(0, (int) Math.min(l.size(), r.n(3) > 0 ? r.n(3) : 20))); });
+		on("GET", "swipe/readnotification/*/*", 1, r -> { Map<String, Object> x = one("notifications", "ID", r.n(3));
+			if (x == null || num(x.get("JobseekerID")) != r.n(2)) return "false"; x.put("Read", true); return "true"; });
+		on("POST", "swipe/addabuse", 1, r -> addRows("abuses", "ID", r));
+		// feed, likes, music telemetry, positions
+		on("GET", "broadcast/recover/*/*/*", 1, this::feed);
+		on("POST", "broadcast/addcomment", 1, this::comment);
+		on("POST", "broadcast/addfeed", 1, this::post);
+		on("POST", "sm/addfavorite", 1, this::like);
+		on("POST", "music/telemetric", 1, r -> { Map<String, Object> x = r.obj(); add("telemetry", "a", x);
+			Map<String, Object> m = one("musics", "a", x.get("e")); if (m != null) m.put("i", String.valueOf(num(m.get("i")) + 1)); return "1"; });
+		on("GET", "positions/*", 1, r -> rows(r.n(1) == 0 ? t("positions") : where("positions", "id", r.n(1))));
+		// cashless
+		on("GET", "cashless/listaccounts/*", 1, r -> rows(where("cashaccounts", "g", r.n(2))));
+		on("GET", "cashless/listtransactions/*", 1, r -> { List<Map<String, Object>> l = filter(t("cashtrans"),
+				x -> num(x.get("a")) == r.n(2) || str(x.get("b")).equals(r.s(2))); Collections.reverse(l); return rows(l); });
+		on("POST", "cashless/createaccount", 1, this::createAccount);
+		on("POST", "cashless/addtransaction", 1, this::transaction);
+	}
+
+	private void on(String method, String pattern, int auth, Handler h) {
+		Route r = new Route(); r.method = method; r.pat = pattern.split("/"); r.auth = auth; r.h = h; routes.add(r);
+	}
+
+	private void handle(HttpExchange x) throws IOException {
+		Res res;
+		try {
+			// the app's "/" + "/route" gives "//route", which URI would read as an authority: take the raw target
+			String raw = x.getRequestURI().toString().replaceFirst("[?#].*$", "").replaceFirst("^/+", "");
+			String[] seg = raw.split("/", -1);
+			for (int i = 0; i < seg.length; i++) seg[i] = URLDecoder.decode(seg[i].replace("+", "%2B"), StandardCharsets.UTF_8);
+			Route rt = null; boolean other = false;
+			for (Route r : routes) if (matches(r.pat, seg)) { if (r.method.equals(x.getRequestMethod())) { rt = r; break; } other = true; }
+			if (rt == null) res = new Res(other ? 405 : 404, new byte[0], "text/plain");
+			else {
+				String h = x.getRequestHeaders().getFirst("UserAuthorization");
+				Req q = new Req(); q.seg = seg; q.body = x.getRequestBody().readAllBytes();
+				synchronized (this) {
+					Long who = rt.auth == 0 ? null : caller(h);
+					if (who == null && (rt.auth == 2 || (rt.auth == 1 && h != null))) res = new Res(401, new byte[0], "text/plain");
+					else { q.user = who == null ? 0 : who; res = answer(rt.h.run(q)); }
+				}
+			}
+		} catch (IllegalArgumentException | ClassCastException | IndexOutOfBoundsException e) {
+			res = new Res(400, String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8), "text/plain");
+		} catch (Exception e) {
+			res = new Res(500, String.valueOf(e).getBytes(StandardCharsets.UTF_8), "text/plain");
+		}
+		x.getResponseHeaders().set("Content-Type", res.type);
+		x.sendResponseHeaders(res.status, res.body.length == 0 ? -1 : res.body.length);
+		if (res.body.length > 0) try (OutputStream o = x.getResponseBody()) { o.write(res.body); }
+		x.close();
+	}
+
+	private static boolean matches(String[] pat, String[] seg) {
+		for (int i = 0; i < pat.length; i++) {
+			if (pat[i].equals("**")) return true;
+			if (i >= seg.length || !(pat[i].equals("*") || pat[i].equals(seg[i]))) return false;
+		}
+		return pat.length == seg.length;
+	}
+
+	private static Res answer(Object o) {
+		if (o instanceof Res) return (Res) o;
+		if (o == null) return new Res(200, new byte[0], "text/plain");
+		if (o instanceof List && ((List<?>) o).isEmpty()) return new Res(200, new byte[0], "application/json"); // the app reads an empty body as "none"
+		if (o instanceof Map || o instanceof List) return new Res(200, Json.write(o).getBytes(StandardCharsets.UTF_8), "application/json");
+		return new Res(200, o.toString().getBytes(StandardCharsets.UTF_8), "text/plain");
+	}
+
+	/** "userID.token" → user ID when the token is the one the store handed out, else null. */
+	private Long caller(String h) {
+		int d = h == null ? -1 : h.indexOf('.');
+		if (d <= 0) return null;
+		Map<String, Object> u = one("users", "a", num(h.substring(0, d)));
+		return u != null && !str(u.get("p")).isEmpty() && str(u.get("p")).equals(h.substring(d + 1)) ? num(u.get("a")) : null;
+	}
+
+	// ---------------------------------------------------------------- account
+
+	private Object logIn(Req r) {
+		String login = r.s(2), pwd = r.s(3);
+		Map<String, Object> u = null;
+		for (Map<String, Object> x : t("users"))
+			if ((login.equalsIgnoreCase(str(x.get("n"))) || login.equals(str(x.get("k"))) || login.equalsIgnoreCase(str(x.get("y")))) && pwd.equals(str(x.get("o")))) u = x;
+		if (u == null || Boolean.TRUE.equals(u.get("l"))) return new Res(401, new byte[0], "text/plain");
+		if (str(u.get("p")).isEmpty()) u.put("p", token());
+		if (num(r.s(4)) > 0) u.put("t", num(r.s(4)));
+		u.put("u", stamp());
+		return userData(u);
+	}
+
+	private Map<String, Object> userData(Map<String, Object> u) {
+		Map<String, Object> o = pub(u); o.put("o", "");
+		Map<String, Object> js = one("jobseekers", "sJobSeek_ID", u.get("nUsr_JobseekerID"));
+		o.put("nUsr_JobSeekerProfile", js == null ? List.of() : List.of(jobSeeker(js)));
+		return o;
+	}
+
+	/** user/create: GWDCSTLogin in; "userID_token_identifier_jobSeekerID" or ERR_COMPTE_EXISTANT out. */
+	private Object create(Req r) {
+		Map<String, Object> l = r.obj();
+		String login = str(l.get("a")), mobile = str(l.get("h"));
+		if (login.isEmpty() || str(l.get("b")).isEmpty()) throw new IllegalArgumentException("login and password are needed");
+		for (Map<String, Object> u : t("users"))
+			if (login.equalsIgnoreCase(str(u.get("n"))) || (!mobile.isEmpty() && mobile.equals(str(u.get("k"))))) return "ERR_COMPTE_EXISTANT";
+		String name = str(l.get("e")), surname = str(l.get("d")), email = str(l.get("f")), dob = str(l.get("g"));
+		long gender = num(l.get("sSalutation")), country = num(l.get("m")), group = num(l.get("o")), js = 0;
+		if (!Boolean.FALSE.equals(l.get("sJobSeekerProfile")))
+			js = add("jobseekers", "sJobSeek_ID", m("sJobSeek_ID", 0, "sJobSeek_Status", 1, "sJobSeek_Salutation", gender, "sJobSeek_Gender", gender,
+				"sJobSeek_Surname", surname, "sJobSeek_Name", name, "sJobSeek_FullName", name + " " + surname, "sJobSeek_CountryID", country,
+				"sJobSeek_Mobile", mobile, "sJobSeek_Email", email, "sJobSeek_DOB", dob, "sJobSeek_UsergroupID", group, "sJobSeek_Picture", "",
+				"sJobSeek_JobSwipe", true, "sJobSeek_Sectors", new ArrayList<>(), "sJobSeek_JobTypes", new ArrayList<>(), "sJobSeek_JobShifts", new ArrayList<>()));
+		String token = token(), ident = token();
+		long id = add("users", "a", m("a", 0, "b", gender, "c", surname, "d", name, "e", dob, "j", country, "k", mobile, "l", false, "m", 1,
+			"n", login, "o", str(l.get("b")), "p", token, "q", ident, "t", num(l.get("r")), "u", stamp(), "v", name + " " + surname, "w", "",
+			"x", group, "y", email, "z", "", "aa", "", "ab", "", "nUsr_JobseekerID", js, "nUsr_JobSeeker", js > 0, "nUsr_JobEmployer", false,
+			"nUsr_SocialAidDonor", false, "nUsr_SocialAidSeeker", false, "nUsr_JobSeekerMatchStatus", false, "_entity", num(l.get("c"))));
+		return id + "_" + token + "_" + ident + "_" + js;
+	}
+
+	/** Both callers post here: API_RecoverPassword (GWDCSTLostPassword with AppKey, reads 1) and API_LostPassword (reads "true"). */
+	private Object lostPassword(Req r) {
+		Map<String, Object> p = r.obj();
+		String mobile = str(p.get("Mobile")).replace(" ", ""), email = str(p.get("Email"));
+		boolean sms = !str(p.get("AppKey")).isEmpty();
+		for (Map<String, Object> u : t("users"))
+			if ((!mobile.isEmpty() && mobile.equals(str(u.get("k")).replace(" ", ""))) || (!email.isEmpty() && email.equalsIgnoreCase(str(u.get("y"))))) {
+				String code = String.format("%06d", rnd.nextInt(1000000));
+				u.put("_resetCode", code);
+				add("resets", "ID", m("UserID", u.get("a"), "Code", code, "By", sms ? "SMS" : "EMAIL", "DateTime", stamp()));
+				return sms ? "1" : "true";
+			}
+		return sms ? "0" : "false";
+	}
+
+	private Object pushDevice(Req r) {
+		if (one("users", "a", r.n(4)) == null) return new Res(404, new byte[0], "text/plain");
+		t("devices").removeIf(d -> num(d.get("UserID")) == r.n(4));
+		add("devices", "ID", m("AppID", r.n(2), "EntityID", r.n(3), "UserID", r.n(4), "Android", r.s(5).equalsIgnoreCase("true") || r.s(5).equals("1"), "Token", r.text()));
+		return "1";
+	}
+
+	/** user/editmetadata: GWDCSTUserData with the members API_UserUpdateProfile fills; body "true" on success. */
+	private Object editMetadata(Req r) {
+		Map<String, Object> b = r.obj(), u = one("users", "a", b.get("a"));
+		if (u == null) return "false";
+		for (String k : new String[]{"b", "c", "d", "e", "aa", "ab"}) if (b.containsKey(k)) u.put(k, b.get(k));
+		u.put("v", str(u.get("d")) + " " + str(u.get("c")));
+		if (!str(b.get("z")).isEmpty()) u.put("z", store("USR_" + u.get("a"), Base64.getMimeDecoder().decode(str(b.get("z")))));
+		return "true";
+	}
+
+	/** user/{id}: GWDCSTUtilisateur (what WS_UtilisateurRecupere deserialises); empty body for an unknown user. */
+	private Object profile(Req r) {
+		Map<String, Object> u = one("users", "a", r.n(1));
+		if (u == null) return "";
+		long id = num(u.get("a"));
+		Map<String, Object> js = one("jobseekers", "sJobSeek_ID", u.get("nUsr_JobseekerID"));
+		return m("a", id, "b", u.get("v"), "c", u.get("z"), "d", Boolean.TRUE.equals(u.get("_admin")), "e", u.get("n"), "f", u.get("x"), "g", 0,
+			"h", rows(where("entities", "a", u.get("_entity"))), "i", u.get("_entity"), "j", 0, "k", 0, "l", List.of(), "m", List.of(), "n", 0, "o", 0,
+			"p", u.get("b"), "q", u.get("c"), "r", u.get("d"), "s", u.get("k"), "t", u.get("y"), "u", u.get("j"), "v", "",
+			"w", likes(id, 1), "x", likes(id, 4), "y", likes(id, 5), "z", likes(id, 2), "aa", likes(id, 3), "ab", u.get("e"),
+			"ac", false, "ad", 0, "ae", 0, "af", "", "ag", likes(id, 6), "ah", likes(id, 7), "ai", 0, "aj", false, "ak", 0,
+			"al", u.get("aa"), "am", u.get("ab"), "an", u.get("s"), "ao", u.get("r"), "ap", u.get("u"), "aq", u.get("q"),
+			"ar", id == r.user ? u.get("p") : "", "as", true, "at", rows(where("teamrights", "b", id)),
+			"nUsr_JobseekerID", u.get("nUsr_JobseekerID"), "nUsr_JobSeeker", u.get("nUsr_JobSeeker"), "nUsr_JobEmployer", u.get("nUsr_JobEmployer"),
+			"nUsr_SocialAidDonor", u.get("nUsr_SocialAidDonor"), "nUsr_SocialAidSeeker", u.get("nUsr_SocialAidSeeker"),
+			"nUsr_JobSeekerProfile", js == null ? m() : jobSeeker(js), "nUsr_HotPush", false, "CashUpID", 0, "nUsr_AbuseLock", false);
+	}
+
+	private List<Object> likes(long user, int type) {
+		List<Object> l = new ArrayList<>();
+		for (Map<String, Object> f : t("likes")) if (num(f.get("c")) == user && num(f.get("i")) == type) l.add(m("a", f.get("k")));
+		return l;
+	}
+
+	// ---------------------------------------------------------------- job seeker
+
+	/** GWDCSTJobSeeker with its parts embedded. */
+	private Map<String, Object> jobSeeker(Map<String, Object> js) {
+		Map<String, Object> o = pub(js);
+		for (String[] p : PARTS) o.put(p[3], rows(where(p[0], p[2], js.get("sJobSeek_ID"))));
+		return o;
+	}
+
+	private Object editJobSeeker(Req r) {
+		Map<String, Object> js = one("jobseekers", "sJobSeek_ID", r.n(2));
+		if (js == null) return new Res(404, new byte[0], "text/plain");
+		if (r.body.length > 0) r.obj().forEach((k, v) -> { if (!(v instanceof List) && !(v instanceof Map) && !k.equals("sJobSeek_ID")) js.put(k, v); });
+		String res = r.s(3), val = r.s(4);
+		if (js.containsKey(res)) js.put(res, coerce(val, js.get(res)));
+		else if (num(res) > 0) { // API_EditWorkExperience: the resource is a work experience ID
+			Map<String, Object> w = one("workexperience", "sWkExp_ID", num(res));
+			if (w == null || num(w.get("sWkExp_JobseekerID")) != r.n(2)) return "false";
+			if (val.trim().startsWith("{")) { Map<String, Object> p = map(Json.parse(val)); p.remove("sWkExp_ID"); w.putAll(p); }
+			else w.put("sWkExp_JobDescription", val);
+		}
+		return "true";
+	}
+
+	/** swipe/editjobseekerpicture: GWDCSTJobSeeker {sJobSeek_ID, sJobSeek_Picture = base64}; "true" when stored. */
+	private Object picture(Req r) {
+		Map<String, Object> b = r.obj(), js = one("jobseekers", "sJobSeek_ID", b.get("sJobSeek_ID"));
+		byte[] img = str(b.get("sJobSeek_Picture")).isEmpty() ? new byte[0] : Base64.getMimeDecoder().decode(str(b.get("sJobSeek_Picture")));
+		if (js == null || img.length == 0) return "false";
+		js.put("sJobSeek_Picture", store("JOBSK_" + js.get("sJobSeek_ID"), img));
+		return "true";
+	}
+
+	/** Adds the posted part(s) of PARTS[i] (object or array); returns the last new ID. */
+	private long addPart(int i, Req r, Long jobSeeker) {
+		String[] p = PARTS[i];
+		long id = 0;
+		for (Map<String, Object> row : r.rows()) {
+			if (jobSeeker != null) row.put(p[2], jobSeeker);
+			if (one("jobseekers", "sJobSeek_ID", row.get(p[2])) == null) throw new IllegalArgumentException("unknown job seeker " + row.get(p[2]));
+			id = add(p[0], p[1], row);
+		}
+		return id;
+	}
+
+	/** Adds the posted row(s), dating them when they carry an empty Date; returns the last new ID. */
+	private long addRows(String table, String idKey, Req r) {
+		long id = 0;
+		for (Map<String, Object> row : r.rows()) {
+			if (row.containsKey("Date") && str(row.get("Date")).isEmpty()) { row.put("Date", today()); row.put("Time", time()); }
+			id = add(table, idKey, row);
+		}
+		return id;
+	}
+
+	/** swipe/addjobseekertobasket/{entity}/{unit}/{offer}/{jobseeker}/{type}/{match status}/{match action}/{contact status}/{channel}. */
+	private Object addToBasket(Req r) {
+		String[] s = r.seg; int n = s.length;
+		long offer = num(s[n - 7]), jsId = num(s[n - 6]);
+		Map<String, Object> o = one("joboffers", "sJobOff_ID", offer), js = one("jobseekers", "sJobSeek_ID", jsId);
+		if (o == null || js == null) return "0";
+		for (Map<String, Object> b : where("basket", "sJobBsk_OfferID", offer)) if (num(b.get("sJobBsk_JobseekerID")) == jsId) return b.get("sJobBsk_ID");
+		return add("basket", "sJobBsk_ID", m("sJobBsk_OfferID", offer, "sJobBsk_JobseekerID", jsId, "sJobBsk_EntityID", num(s[2]), "sJobBsk_UnitID", n >= 11 ? num(s[3]) : 0,
+			"sJobBsk_Important", false, "sJobBsk_MatchStatus", num(s[n - 4]), "sJobBsk_MatchAction", num(s[n - 3]), "sJobBsk_ContactStatus", num(s[n - 2]),
+			"sJobBsk_Channel", num(s[n - 1]), "sJobBsk_Type", num(s[n - 5]), "sJobBsk_Date", today(), "sJobBsk_Time", time(),
+			"sJobBsk_JobName", o.get("sJobOff_TitleEN"), "sJobBsk_JobSeekerName", js.get("sJobSeek_FullName"), "TopPick", o.get("TopPick"),
+			"TopPickAmount", 0, "TopPickOutstanding", 0, "TopPickGrade", 0, "ActivityID", o.get("ActivityID")));
+	}
+
+	// ---------------------------------------------------------------- activity requests
+
+	private Object addRequest(Req r) {
+		long id = 0;
+		for (Map<String, Object> q : r.rows()) {
+			List<Object> ints = list(q.remove("Interactions"));
+			if (str(q.get("Date")).isEmpty()) { q.put("Date", today()); q.put("Time", time()); }
+			if (num(q.get("Status")) == 0) q.put("Status", 1);
+			if (!(q.get("JobSeekers") instanceof List)) q.put("JobSeekers", new ArrayList<>());
+			id = add("requests", "ID", q);
+			for (Object i : ints) { Map<String, Object> x = map(i); x.put("RequestID", id); add("interactions", "ID", x); }
+		}
+		return id;
+	}
+
+	private Map<String, Object> request(Map<String, Object> q) {
+		Map<String, Object> o = pub(q);
+		o.put("Interactions", rows(where("interactions", "RequestID", q.get("ID"))));
+		o.put("MatchesCount", list(q.get("JobSeekers")).size());
+		return o;
+	}
+
+	/** swipe/activityinteraction/{request}/{worker job seeker}/{status}: records the interaction and notifies the worker. */
+	private Object interact(Req r) {
+		Map<String, Object> q = one("requests", "ID", r.n(2)), w = one("jobseekers", "sJobSeek_ID", r.n(3));
+		if (q == null || w == null) return new Res(404, new byte[0], "text/plain");
+		Map<String, Object> act = one("jobactivities", "ID", q.get("ActivityID"));
+		long id = add("interactions", "ID", m("RequestID", q.get("ID"), "JobSeekerID", r.n(3), "NotificationID", 0, "InitiatorID", q.get("JobSeekerID"),
+			"JobSeekerName", w.get("sJobSeek_FullName"), "Type", r.s(4), "DateRequest", today(), "TimeRequest", time(), "Notes", "", "StatusSender", 1, "StatusReceiver", 0));
+		Map<String, Object> u = one("users", "nUsr_JobseekerID", r.n(3));
+		long note = add("notifications", "ID", m("JobseekerID", r.n(3), "Date", today(), "Time", time(), "ItemID", q.get("ID"),
+			"ItemName", act == null ? "" : act.get("NameEN"), "Read", false, "UserID", u == null ? 0 : u.get("a"), "Title", "Job request " + r.s(4).toLowerCase(),
+			"Details", q.get("Description"), "Image", act == null ? "" : act.get("Icon"), "InteractionID", id, "OtherID", q.get("JobSeekerID")));
+		one("interactions", "ID", id).put("NotificationID", note);
+		return "true";
+	}
+
+	/** GWDCSTJobActivityRequestDisplay for one interaction. */
+	private Map<String, Object> display(Map<String, Object> i) {
+		Map<String, Object> q = or(one("requests", "ID", i.get("RequestID"))), js = or(one("jobseekers", "sJobSeek_ID", i.get("JobSeekerID")));
+		Map<String, Object> act = or(one("jobactivities", "ID", q.get("ActivityID"))), u = or(one("users", "nUsr_JobseekerID", i.get("JobSeekerID")));
+		return m("InteractionID", i.get("ID"), "RequestID", i.get("RequestID"), "JobSeekerID", i.get("JobSeekerID"), "NotificationID", i.get("NotificationID"),
+			"InitiatorID", i.get("InitiatorID"), "ActivityID", q.get("ActivityID"), "JobSeekerName", js.get("sJobSeek_FullName"), "JobSeekerEmail", js.get("sJobSeek_Email"),
+			"JobSeekerMobile", js.get("sJobSeek_Mobile"), "JobSeekerUserID", u.get("a"), "ActivityName", act.get("NameEN"), "TaskDescription", q.get("Description"),
+			"TaskPic1", q.get("Pic1"), "TaskPic2", q.get("Pic2"), "TaskPic3", q.get("Pic3"), "Pic1Description", q.get("Pic1Description"),
+			"Pic2Description", q.get("Pic2Description"), "Pic3Description", q.get("Pic3Description"), "DateRequired", q.get("DateRequired"),
+			"TimeRequired", q.get("TimeRequired"), "Status", i.get("StatusReceiver"), "ChannelID", q.get("ChannelID"));
+	}
+
+	// ---------------------------------------------------------------- feed, likes
+
+	/** broadcast/recover/{user}/{org}/{count}: GWDCSTNews with the newest items of the organisation (all when org is 0). */
+	private Object feed(Req r) {
+		List<Map<String, Object>> l = filter(t("feed"), f -> r.n(3) == 0 || num(f.get("g")) == r.n(3));
+		l.sort((a, b) -> Long.compare(num(b.get("a")), num(a.get("a"))));
+		List<Object> items = new ArrayList<>();
+		for (Map<String, Object> f : l.subList(0, (int) Math.min(l.size(), r.n(4) > 0 ? r.n(4) : 10))) {
+			Map<String, Object> o = pub(f);
+			List<Object> c = rows(where("comments", "f", f.get("a")));
+			o.put("r", c); o.put("k", c.size()); o.put("l", list(f.get("q")).size());
+			o.put("i", filter(t("likes"), x -> num(x.get("i")) == 6 && num(x.get("k")) == num(f.get("a"))).size());
+			items.add(o);
+		}
+		return items.isEmpty() ? "" : m("a", r.n(3), "b", r.s(2), "c", items, "d", items.size());
+	}
+
+	private Object comment(Req r) {
+		Map<String, Object> c = r.obj(), u = one("users", "a", c.get("g"));
+		if (one("feed", "a", c.get("f")) == null || str(c.get("b")).trim().isEmpty()) return new Res(404, new byte[0], "text/plain");
+		c.put("c", 1); c.put("d", today()); c.put("e", time());
+		c.put("h", u == null ? "" : u.get("v")); c.put("i", u == null ? "" : u.get("z"));
+		return add("comments", "a", c);
+	}
+
+	/** broadcast/addfeed: GWDCSTNewsFeed; the base64 media (x) is stored and listed as the item's attachment. */
+	private Object post(Req r) {
+		Map<String, Object> f = r.obj(), same = one("feed", "v", f.get("v")), u = one("users", "a", f.get("w"));
+		long id = add("feed", "a", f);
+		String media = str(f.remove("x"));
+		f.put("x", "");
+		if (!media.isEmpty()) {
+			String name = store("feed_" + id, Base64.getMimeDecoder().decode(media));
+			f.put("q", new ArrayList<>(List.of(m("a", 1, "b", f.get("z"), "c", name, "d", f.get("y")))));
+			f.put("s", name);
+		} else f.put("q", new ArrayList<>());
+		f.put("d", ""); f.put("t", today()); f.put("u", time()); f.put("j", false); f.put("m", 2);
+		f.put("g", same == null ? 0 : same.get("g")); f.put("e", same == null ? "" : same.get("e"));
+		f.put("f", u == null ? "" : u.get("v"));
+		return id;
+	}
+
+	/** sm/addfavorite: GWDCSTFavorite, mode "Add" / "Remove" of target k (type i: 6 feed item, 7 feed comment...); 1 when done. */
+	private Object like(Req r) {
+		Map<String, Object> f = r.obj();
+		long user = num(f.get("c")), type = num(f.get("i")), target = num(f.get("k"));
+		if (one("users", "a", user) == null || target == 0) return "0";
+		if (type == 6 && one("feed", "a", target) == null || type == 7 && one("comments", "a", target) == null) return "0";
+		List<Map<String, Object>> mine = filter(t("likes"), x -> num(x.get("c")) == user && num(x.get("i")) == type && num(x.get("k")) == target);
+		if (str(f.get("l")).equalsIgnoreCase("Remove")) return t("likes").removeAll(mine) ? "1" : "0";
+		if (!mine.isEmpty()) return "0";
+		f.put("g", today()); f.put("h", time());
+		t("likes").add(f);
+		return "1";
+	}
+
+	// ---------------------------------------------------------------- cashless
+
+	/** cashless/createaccount: GWDCSTCashless_Account in; 0 refused, 2 card already registered, 1 created. */
+	private Object createAccount(Req r) {
+		Map<String, Object> a = r.obj(), u = one("users", "a", a.get("g"));
+		if (u == null || str(a.get("b")).isEmpty()) return "0";
+		for (Map<String, Object> x : t("cashaccounts")) if (str(x.get("b")).equals(str(a.get("b"))) && num(x.get("e")) == num(a.get("e"))) return "2";
+		a.put("c", u.get("v")); a.put("h", 0); a.put("i", 0); a.put("j", 0); a.put("l", u.get("_entity"));
+		a.put("m", m("b", a.get("b"), "c", u.get("_entity"), "d", 0, "e", stamp(), "f", str(u.get("b")), "g", u.get("c"), "h", u.get("d"),
+			"i", u.get("e"), "o", u.get("k"), "p", u.get("y"), "r", u.get("z"), "t", u.get("t")));
+		long id = add("cashaccounts", "a", a);
+		map(a.get("m")).put("a", id);
+		return "1";
+	}
+
+	/** cashless/addtransaction: GWDCSTCashless_Transactions in; 1 platform, 2 no account, 3 zero amount, 4 payment, 5 credit. */
+	private Object transaction(Req r) {
+		Map<String, Object> x = r.obj();
+		Map<String, Object> acc = null;
+		for (Map<String, Object> a : t("cashaccounts"))
+			if (!str(x.get("b")).isEmpty() && (str(x.get("b")).equals(str(a.get("a"))) || str(x.get("b")).equals(str(a.get("b"))))) acc = a;
+		if (acc == null) return "2";
+		double amount = dbl(x.get("f"));
+		if (amount == 0) return "3";
+		if (num(x.get("e")) != 0 && num(x.get("e")) != num(acc.get("e"))) return "1";
+		boolean credit = num(x.get("g")) == 2 || amount < 0;
+		double delta = credit ? Math.abs(amount) : -amount;
+		acc.put("h", dbl(acc.get("h")) + delta); acc.put("j", dbl(acc.get("j")) + delta);
+		x.put("b", str(acc.get("a"))); x.put("g", credit ? 2 : 1); x.put("k", today()); x.put("l", today()); x.put("m", acc.get("h"));
+		t("cashtrans").add(x);
+		return credit ? "5" : "4";
+	}
+
+	// ---------------------------------------------------------------- media
+
+	private Object image(String name) {
+		byte[] b = media.get(name);
+		if (b == null && generated.contains(name)) media.put(name, b = picture(name));
+		return b == null ? new Res(404, new byte[0], "text/plain") : new Res(200, b, b.length > 1 && (b[0] & 0xff) == 0xff ? "image/jpeg" : "image/png");
+	}
+
+	private Object item(boolean category, String name) {
+		for (Map<String, Object> i : t("items"))
+			if (Boolean.TRUE.equals(i.get("Category")) == category && (name.equals(str(i.get("Picture"))) || name.replaceFirst("\\.[^.]*$", "").equals(str(i.get("ID")))))
+				return image(str(i.get("Picture")));
+		return new Res(404, new byte[0], "text/plain");
+	}
+
+	/** Keeps uploaded image bytes under base + extension; returns the media name. */
+	private String store(String base, byte[] b) {
+		String name = base + (b.length > 1 && (b[0] & 0xff) == 0xff ? ".jpg" : ".png");
+		media.put(name, b);
+		return name;
+	}
+
+	/** A small solid image for a seeded media name (colour from the name), PNG or JPEG by extension. */
+	private static byte[] picture(String name) {
+		BufferedImage img = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+		int rgb = Color.HSBtoRGB((name.hashCode() & 0xff) / 255f, 0.6f, 0.9f);
+		for (int y = 0; y < 8; y++) for (int x = 0; x < 8; x++) img.setRGB(x, y, rgb);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		try { ImageIO.write(img, name.toLowerCase().matches(".*\\.jpe?g") ? "jpg" : "png", out); } catch (IOException e) { throw new UncheckedIOException(e); }
+		return out.toByteArray();
+	}
+
+	// ---------------------------------------------------------------- store helpers
+
+	private List<Map<String, Object>> t(String name) { return db.computeIfAbsent(name, k -> new ArrayList<>()); }
+
+	private List<Map<String, Object>> where(String table, String key, Object v) { return filter(t(table), r -> same(r.get(key), v)); }
+
+	private Map<String, Object> one(String table, String key, Object v) { List<Map<String, Object>> l = where(table, key, v); return l.isEmpty() ? null : l.get(0); }
+
+	/** Adds the row with the next free ID in idKey; returns it. */
+	private long add(String table, String idKey, Map<String, Object> row) {
+		long id = 1;
+		for (Map<String, Object> r : t(table)) id = Math.max(id, num(r.get(idKey)) + 1);
+		row.put(idKey, id);
+		t(table).add(row);
+		return id;
+	}
+
+	private static List<Map<String, Object>> filter(List<Map<String, Object>> l, java.util.function.Predicate<Map<String, Object>> p) {
+		List<Map<String, Object>> o = new ArrayList<>(); for (Map<String, Object> r : l) if (p.test(r)) o.add(r); return o;
+	}
+
+	private static List<Object> rows(List<Map<String, Object>> l) { return rows(l, WebService::pub); }
+
+	private static List<Object> rows(List<Map<String, Object>> l, java.util.function.Function<Map<String, Object>, Object> f) {
+		List<Object> o = new ArrayList<>(); for (Map<String, Object> r : l) o.add(f.apply(r)); return o;
+	}
+
+	/** Copy of a row without the store's own "_" members (nor nulls: a missing member keeps the structure's default). */
+	private static Map<String, Object> pub(Map<String, Object> r) {
+		Map<String, Object> c = new LinkedHashMap<>(); r.forEach((k, v) -> { if (!k.startsWith("_") && v != null) c.put(k, v); }); return c;
+	}
+
+	/** Ordered map from key/value pairs; null values are left out. */
+	private static Map<String, Object> m(Object... kv) {
+		Map<String, Object> o = new LinkedHashMap<>(); for (int i = 0; i < kv.length; i += 2) if (kv[i + 1] != null) o.put((String) kv[i], kv[i + 1]); return o;
+	}
+
+	@SuppressWarnings("unchecked") private static Map<String, Object> map(Object o) {
+		if (!(o instanceof Map)) throw new IllegalArgumentException("JSON object expected"); return (Map<String, Object>) o;
+	}
+
+	private static Map<String, Object> or(Map<String, Object> r) { return r == null ? new LinkedHashMap<>() : r; }
+
+	@SuppressWarnings("unchecked") private static List<Object> list(Object o) { return o instanceof List ? (List<Object>) o : new ArrayList<>(); }
+
+	private static boolean same(Object a, Object b) {
+		if (a instanceof Number || b instanceof Number) return dbl(b) != 0 && Math.abs(dbl(a) - dbl(b)) < 1e-9; // IDs start at 1: 0 matches nothing
+		return str(a).equals(str(b)) && a != null;
+	}
+
+	private static String str(Object o) { return o == null ? "" : o.toString(); }
+
+	private static double dbl(Object o) {
+		if (o instanceof Number) return ((Number) o).doubleValue();
+		if (o instanceof Boolean) return (Boolean) o ? 1 : 0;
+		try { return Double.parseDouble(str(o).trim()); } catch (NumberFormatException e) { return 0; }
+	}
+
+	private static long num(Object o) { return (long) dbl(o); }
+
+	private static Object coerce(String v, Object like) {
+		if (like instanceof Boolean) return v.equalsIgnoreCase("true") || v.equals("1");
+		if (like instanceof Long) return num(v);
+		if (like instanceof Double) return dbl(v);
+		return v;
+	}
+
+	private String token() { return Long.toHexString(rnd.nextLong() & Long.MAX_VALUE | 1L << 62); }
+
+	private static String now(String f) { return new SimpleDateFormat(f).format(new Date()); }
+	private static String today() { return now("yyyyMMdd"); }
+	private static String time() { return now("HHmmss") + "00"; }
+	private static String stamp() { return now("yyyyMMddHHmmss") + "000"; }
+}
