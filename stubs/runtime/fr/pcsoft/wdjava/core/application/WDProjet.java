@@ -8,23 +8,25 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * The project: its constructor makes it the current project; demarrer() runs initProjet() once. Also keeps the
+ * The project: its constructor makes it the current project; demarrer() runs initProjet() once per application. Also keeps the
  * activity in the foreground (set by the UI on create/resume).
  */
 public abstract class WDProjet implements IWDEnsembleElement
 {
 	private static volatile WDProjet courant;
 	private static volatile Activity activite;
-	private boolean demarre;
+	private Context demarre;
 
 	protected WDProjet() { courant = this; }
 
 	public static WDProjet getProjetCourant() { return courant; }
 
+	/** Runs initProjet() once per application (a process runs one; under Robolectric each test has its own). */
 	public final synchronized void demarrer()
 	{
-		if (demarre) return;
-		demarre = true;
+		Context app = getContexteApplication();
+		if (demarre != null && demarre == app) return;
+		demarre = app;
 		initProjet();
 	}
 	protected void initProjet() { }
