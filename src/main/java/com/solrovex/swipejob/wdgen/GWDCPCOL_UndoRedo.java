@@ -216,6 +216,9 @@ public class GWDCPCOL_UndoRedo extends WDCollProcAndroid {
 
             try {
 
+                // Supprimer les entrées annulées (après gnPosition) : il n'y a plus rien à refaire
+                while (vWD_gtabHistorique.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(vWD_gnPosition))
+                    WDAPITableau.tableauSupprime(vWD_gtabHistorique, vWD_gnPosition.opPlus(1));
                 // Below the cap of 15, the image goes right after the current entry. Position 3
                 // inserts at 4 and becomes 4. The increment comes after the insert, so a failed
                 // insert leaves the position unchanged.
