@@ -274,11 +274,11 @@ public final class WebService {
 		return id + "_" + token + "_" + ident + "_" + js;
 	}
 
-	/** Both callers post here: API_RecoverPassword (GWDCSTLostPassword with AppKey, reads 1) and API_LostPassword (reads "true"). */
+	/** Both callers post here: API_RecoverPassword (GWDCSTLostPassword with the dialling code: an SMS, reads 1) and API_LostPassword (reads "true"). */
 	private Object lostPassword(Req r) {
 		Map<String, Object> p = r.obj();
 		String mobile = str(p.get("Mobile")).replace(" ", ""), email = str(p.get("Email"));
-		boolean sms = !str(p.get("AppKey")).isEmpty();
+		boolean sms = !str(p.get("CountryCode")).isEmpty();
 		for (Map<String, Object> u : t("users"))
 			if ((!mobile.isEmpty() && mobile.equals(str(u.get("k")).replace(" ", ""))) || (!email.isEmpty() && email.equalsIgnoreCase(str(u.get("y"))))) {
 				String code = String.format("%06d", rnd.nextInt(1000000));
@@ -306,28 +306,13 @@ public final class WebService {
 		return "true";
 	}
 
-	/** user/{id}: GWDCSTUtilisateur (what WS_UtilisateurRecupere deserialises); empty body for an unknown user. */
+	/** user/{id}: GWDCSTUserData (what WS_UtilisateurRecupere deserialises for CB_UtilisateurInitialise), the token to its own user only; empty body for an unknown user. */
 	private Object profile(Req r) {
 		Map<String, Object> u = one("users", "a", r.n(1));
 		if (u == null) return "";
-		long id = num(u.get("a"));
-		Map<String, Object> js = one("jobseekers", "sJobSeek_ID", u.get("nUsr_JobseekerID"));
-		return m("a", id, "b", u.get("v"), "c", u.get("z"), "d", Boolean.TRUE.equals(u.get("_admin")), "e", u.get("n"), "f", u.get("x"), "g", 0,
-			"h", rows(where("entities", "a", u.get("_entity"))), "i", u.get("_entity"), "j", 0, "k", 0, "l", List.of(), "m", List.of(), "n", 0, "o", 0,
-			"p", u.get("b"), "q", u.get("c"), "r", u.get("d"), "s", u.get("k"), "t", u.get("y"), "u", u.get("j"), "v", "",
-			"w", likes(id, 1), "x", likes(id, 4), "y", likes(id, 5), "z", likes(id, 2), "aa", likes(id, 3), "ab", u.get("e"),
-			"ac", false, "ad", 0, "ae", 0, "af", "", "ag", likes(id, 6), "ah", likes(id, 7), "ai", 0, "aj", false, "ak", 0,
-			"al", u.get("aa"), "am", u.get("ab"), "an", u.get("s"), "ao", u.get("r"), "ap", u.get("u"), "aq", u.get("q"),
-			"ar", id == r.user ? u.get("p") : "", "as", true, "at", rows(where("teamrights", "b", id)),
-			"nUsr_JobseekerID", u.get("nUsr_JobseekerID"), "nUsr_JobSeeker", u.get("nUsr_JobSeeker"), "nUsr_JobEmployer", u.get("nUsr_JobEmployer"),
-			"nUsr_SocialAidDonor", u.get("nUsr_SocialAidDonor"), "nUsr_SocialAidSeeker", u.get("nUsr_SocialAidSeeker"),
-			"nUsr_JobSeekerProfile", js == null ? m() : jobSeeker(js), "nUsr_HotPush", false, "CashUpID", 0, "nUsr_AbuseLock", false);
-	}
-
-	private List<Object> likes(long user, int type) {
-		List<Object> l = new ArrayList<>();
-		for (Map<String, Object> f : t("likes")) if (num(f.get("c")) == user && num(f.get("i")) == type) l.add(m("a", f.get("k")));
-		return l;
+		Map<String, Object> o = userData(u);
+		if (num(u.get("a")) != r.user) o.put("p", "");
+		return o;
 	}
 
 	// ---------------------------------------------------------------- job seeker

@@ -768,6 +768,7 @@ collectionEnCours.finDeclarationCollection();
 				if (fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.getBoolean() || vWDTemp_HTTP_Connect.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CODEETAT).opDiff(200)) {
 					fr.pcsoft.wdjava.api.WDAPITrace.trace((new fr.pcsoft.wdjava.core.types.WDChaineU("Error: ")).opPlus(vWDTemp_HTTP_Connect.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CODEETAT))	);
 					fr.pcsoft.wdjava.api.WDAPIVM.executeThreadPrincipal(p_pCallBack, new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDBooleen(false),	(new fr.pcsoft.wdjava.core.types.WDChaineU("Error ")).opPlus(vWDTemp_HTTP_Connect.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CODEETAT))	});   
+					return;
 				}
 
 				if (vWDTemp_HTTP_Connect.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU).opDiff("")) {
@@ -893,7 +894,8 @@ collectionEnCours.finDeclarationCollection();
 				}
 				GWDPJobSwipe.getInstance().vWD_nUserID.setValeur(vWD_nNewUserID);
 				GWDPJobSwipe.getInstance().vWD_nUserToken.setValeur(vWD_nNewUserToken);
-				GWDPJobSwipe.getInstance().vWD_nUserIdentifier.setValeur(vWD_nNewUserToken);
+				GWDPJobSwipe.getInstance().vWD_gsUSER_Token.setValeur(vWD_nNewUserToken);
+				GWDPJobSwipe.getInstance().vWD_nUserIdentifier.setValeur(vWD_nNewUserIdentifier);
 				GWDPJobSwipe.getInstance().vWD_nJobSeekerID.setValeur(vWD_nJobSeekerID);
 				GWDPJobSwipe.getInstance().vWD_nJobSeekerMatchStatus.setValeur(2);
 				WDObjet vWD_ohUserProfil = new GWDCSTUserData();
@@ -3006,7 +3008,7 @@ collectionEnCours.finDeclarationCollection();
       WDObjet ref_vWP_nUserID_Optionnelle = WDParametre.traiterParametre(vWP_nUserID_Optionnelle, 2, true, 9);
 
       try {
-        vWL_sJSON = new GWDCSTUtilisateur();
+        vWL_sJSON = new GWDCSTUserData();
         WDAPITrace.trace("WS_UtilisateurRécupère");
 
         final WDObjet vWL_oHTTPResponse = new WDInstance(new WDHTTPReponse());
@@ -3037,7 +3039,7 @@ collectionEnCours.finDeclarationCollection();
               WDAPIVM.executeThreadPrincipal(ref_vWP_LaProcedure, new WDObjet[] { new WDBooleen(false), vWL_sJSON, new WDChaineU("Utilisateur inconnu") });
             } else {
               WDAPITrace.trace("Recovered infos: ");
-              // The response content fills the GWDCSTUtilisateur structure that is passed to the
+              // The response content fills the GWDCSTUserData structure that is passed to the
               // callback.
               WDAPISerialise.deserialise(vWL_sJSON, vWL_oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
               WDAPIVM.executeThreadPrincipal(ref_vWP_LaProcedure, new WDObjet[] { new WDBooleen(true), vWL_sJSON, new WDChaineU("") });
@@ -3698,7 +3700,7 @@ collectionEnCours.finDeclarationCollection();
 					WDAPIPersist.sauveParametre(
 						"PREF_SWIPEJOBS_OKEN",
 						GWDPJobSwipe.getInstance().
-							vWD_nUserToken.getString());
+							vWD_gsUSER_Token.getString());
 					WDAPIPersist.sauveParametre(
 						"PREF_SWIPEJOBS_USERGROUPID",
 						GWDPJobSwipe.getInstance().
@@ -9573,6 +9575,7 @@ collectionEnCours.finDeclarationCollection();
 	            if (WDObjet.ErreurDetectee.getBoolean() || vresponse.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CODEETAT).opDiff(200))
 	            {
 	                WDAPIVM.executeThreadPrincipal( wdcBlocAFaire, new WDObjet[]{ new WDBooleen( false ), WDAPIVM.erreurInfo(19) } );
+	                return ;
 	            }
 	            vDIsUpdated.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.UTF8VersChaine(vresponse.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU)) );
 	            fr.pcsoft.wdjava.api.WDAPITrace.trace( ((WDObjet)new WDChaineU("Lost password >>> ")).opPlus(vDIsUpdated) );

@@ -111,15 +111,10 @@ public class GWDFFEN_Connexion extends WDFenetre
 	}
 	public GWDBTN_Connexion mWD_BTN_Connexion;
 
-	// Variables globales de la fenêtre
-	public WDObjet vWD_bConnecte;
-
 	/**
 	 * Rappel de WS_UtilisateurConnecte (bOK, profil sérialisé GWDCSTUserData ou message d'erreur).
-	 * Il peut arriver deux fois pour une même tentative (un échec puis le corps de la réponse) : une fois
-	 * la session ouverte, la suite est ignorée. Le profil est recopié dans les globales et les paramètres
-	 * par ACCINREST.CB_UtilisateurInitialise ; le jeton est d'abord placé dans nUserToken, que ce
-	 * rappel enregistre sous PREF_SWIPEJOBS_OKEN, pour que la session soit restaurée au prochain lancement.
+	 * Le profil est recopié dans les globales et les paramètres par ACCINREST.CB_UtilisateurInitialise,
+	 * pour que la session soit restaurée au prochain lancement.
 	 */
 	public void fWD_cB_Connexion(WDObjet pbOK, WDObjet pResultat)
 	{
@@ -130,7 +125,6 @@ public class GWDFFEN_Connexion extends WDFenetre
 			WDObjet vWD_stUtilisateur = new GWDCSTUserData();
 			try
 			{
-				if (vWD_bConnecte.getBoolean()) return;
 				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				if (!vWD_bOK.getBoolean())
 				{
@@ -143,8 +137,6 @@ public class GWDFFEN_Connexion extends WDFenetre
 					WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString("Numéro de mobile ou mot de passe incorrect", "Wrong mobile number or password", "Wrong mobile number or password")));
 					return;
 				}
-				vWD_bConnecte.setValeur(true);
-				GWDPJobSwipe.getInstance().vWD_nUserToken.setValeur(vWD_stUtilisateur.checkType(GWDCSTUserData.class).mWD_nUsr_Token);
 				GWDPJobSwipe.getInstance().vWD_nJobSeekerMatchStatus.setValeur(vWD_stUtilisateur.checkType(GWDCSTUserData.class).mWD_nUsr_JobSeekerMatchStatus);
 				WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_JOBSEEKERMATCHSTATUS", GWDPJobSwipe.getInstance().vWD_nJobSeekerMatchStatus.getString());
 				GWDCPACCINREST.fWD_cB_UtilisateurInitialise(new WDBooleen(true), vWD_stUtilisateur);
@@ -161,12 +153,6 @@ public class GWDFFEN_Connexion extends WDFenetre
 		{
 			finExecProcLocale();
 		}
-	}
-
-	public void declarerGlobale(WDObjet[] parametreGlobaux)
-	{
-		super.declarerGlobale(parametreGlobaux, 0, 0);
-		super.ajouterVariableGlobale("bConnecte", vWD_bConnecte = new WDBooleen(false));
 	}
 
 	protected void creerChamps()
