@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,9 @@ public class WDChampFenetreInterneExt extends WDChamp {
 
 	@Override protected void avantInit() {
 		if (fi != null || !pages.isEmpty() || nomFI == null || nomFI.isEmpty()) return;
-		WDFenetreInterne m = WDFenetreInterne.parNom(nomFI, this);
+		// the project's own instance of the internal window when it has one, so that the code reaching it shows here
+		Object e = WDProjet.getProjetCourant() == null ? null : WDProjet.getProjetCourant().getElement(nomFI);
+		WDFenetreInterne m = e instanceof WDFenetreInterne ? (WDFenetreInterne) e : WDFenetreInterne.parNom(nomFI, this);
 		if (m != null) { m.charger(this, null); fi = m; }
 	}
 
