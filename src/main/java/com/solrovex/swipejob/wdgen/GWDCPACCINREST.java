@@ -3841,32 +3841,33 @@ collectionEnCours.finDeclarationCollection();
 			try {
 				vMessagelocal.setValeur(GWDCPCOL_Messenger.fWD_parseMessage(zpMessage));
 				// Positions are 1-based, and 0 means not found, which ends the loop below.
-				vCPos.setValeur(WDAPIChaine.position(zpMessage, 
+				vCPos.setValeur(WDAPIChaine.position(vMessagelocal, 
 					new WDChaineU("http"), 
 					1, 
 					4));
 				while (vCPos.opSup(0)) {
 					WDObjet vSpacePosition = new WDEntier4();
-					vSpacePosition.setValeur(WDAPIChaine.position(zpMessage, 
+					vSpacePosition.setValeur(WDAPIChaine.position(vMessagelocal, 
 						new WDChaineU(" "), 
 						vCPos.getInt()));
 					// No space after the link: it runs to the end of the message
 					if (vSpacePosition.opInfEgal(0)) {
-						vSpacePosition.setValeur(WDAPIChaine.taille(zpMessage));
+						vSpacePosition.setValeur(WDAPIChaine.taille(vMessagelocal).opPlus(1));
 					}
 					
 					WDObjet vUnLien = new WDChaineU();
-					// The link runs from the "http" position up to the space position found above.
-					vUnLien.setValeur(vMessagelocal.extraireSousElement(vCPos.getInt(), vSpacePosition.getInt()));
-					vMessagelocal.setValeur(vMessagelocal.extraireSousElement(1, vCPos.opMoins(1).getInt()).opPlus(WDAPIDivers.gLienCliquable(vUnLien.getString(), 
+					// The link runs from the "http" position up to the character before the space.
+					vUnLien.setValeur(vMessagelocal.extraireSousElement(vCPos.getInt(), vSpacePosition.getInt() - 1));
+					vUnLien.setValeur(WDAPIDivers.gLienCliquable(vUnLien.getString(), 
 								new WDChaineU("ACCINREST.URLOuvre"), 
 								vUnLien.getString(), 
-								0)).opPlus(vMessagelocal.extraireFinElement(vSpacePosition.getInt())));
-					// The next search starts at the space after the current link, so the same link
-					// is not matched again.
-					vCPos.setValeur(WDAPIChaine.position(zpMessage, 
+								0));
+					vMessagelocal.setValeur(vMessagelocal.extraireSousElement(1, vCPos.opMoins(1).getInt()).opPlus(vUnLien).opPlus(vMessagelocal.extraireFinElement(vSpacePosition.getInt())));
+					// The next search starts after the inserted link, so the same link is not
+					// matched again.
+					vCPos.setValeur(WDAPIChaine.position(vMessagelocal, 
 						new WDChaineU("http"), 
-						vSpacePosition.getInt(), 
+						vCPos.opPlus(WDAPIChaine.taille(vUnLien)).getInt(), 
 						4));
 				}
 			}
@@ -9020,9 +9021,8 @@ collectionEnCours.finDeclarationCollection();
 	}
 
 	/**
-	 * Checks whether pnJobOfferID appears in the actions of the first job seeker. The result
-	 * depends only on that presence and on pnActionType being 1 or 2. With no job seeker loaded it
-	 * returns false.
+	 * Checks whether pnJobOfferID appears in the actions of the first job seeker with the action
+	 * type pnActionType. With no job seeker loaded it returns false.
 	 */
 	public static WDObjet fWD_getFavoriteStatus(final WDObjet pnActionType, final WDObjet pnJobOfferID)
 	{
@@ -9064,23 +9064,13 @@ collectionEnCours.finDeclarationCollection();
 				{
 					(vWD_tabActions).setValeur((GWDPJobSwipe.getInstance().vWD_nJobseekerArrayTable.get(1).checkType(GWDCSTJobSeeker.class)).mWD_sJobSeek_Actions);
 
-					final WDObjet vWD_nIndex = new WDEntier4();
-					(vWD_nIndex).setValeur(WDAPITableau.tableauCherche(vWD_tabActions, 2, new WDObjet[] {new WDChaineU("nJobAct_JobOfferID"), pnJobOfferID}));
-
-					// tableauCherche gives a positive index only when a row's nJobAct_JobOfferID
-					// matches.
-					if (vWD_nIndex.opSup(0))
+					// A row matches when both its nJobAct_JobOfferID and its nJobAct_Type match.
+					for (int vWD_nIndex = 1; vWD_nIndex <= WDAPITableau.tableauOccurrence(vWD_tabActions).getInt(); vWD_nIndex++)
 					{
-						if ((pnActionType.opEgal(1, 0)))
+						if (vWD_tabActions.get(vWD_nIndex).checkType(GWDCSTJobseekerActions.class).mWD_nJobAct_JobOfferID.opEgal(pnJobOfferID, 0) && vWD_tabActions.get(vWD_nIndex).checkType(GWDCSTJobseekerActions.class).mWD_nJobAct_Type.opEgal(pnActionType, 0))
 						{
 							return (new WDBooleen(true));
 						}
-
-						if ((pnActionType.opEgal(2, 0)))
-						{
-							return (new WDBooleen(true));
-						}
-						return (new WDBooleen(false));
 					}
 					return (new WDBooleen(false));
 				}

@@ -132,14 +132,20 @@ public class GWDCPCOL_Messenger extends WDCollProcAndroid
 		WDAPIVM.executeThreadPrincipal(pCallback, new WDObjet[]{new WDBooleen(bOK), new WDChaineU(bOK ? "" : "The messenger service refused the request")});
 	}
 
-	// Procédure globale : parseMessage. Texte affichable d'un message stocké ; les positions des
-	// caractères sont conservées (FormateMessageTexte découpe le résultat aux positions des liens).
+	// Procédure globale : parseMessage. Texte affichable d'un message stocké : chaque raccourci
+	// d'emoji tapé (":)", ":coffee:"… du tableau des emojis du projet) devient son symbole.
 	public static WDObjet fWD_parseMessage(WDObjet pMessage)
 	{
 		ms_instance.initExecProcGlobale("parseMessage");
 		try
 		{
-			return new WDChaineU(WDParametre.traiterParametre(pMessage, 1, false, 16));
+			WDObjet vWD_sTexte = new WDChaineU(WDParametre.traiterParametre(pMessage, 1, false, 16));
+			for (int i = 1; i <= WDAPITableau.tableauOccurrence(GWDPJobSwipe.vWD_nEmojiTab).getInt(); i++)
+			{
+				GWDCnEmoji vWD_Emoji = GWDPJobSwipe.vWD_nEmojiTab.get(i).checkType(GWDCnEmoji.class);
+				vWD_sTexte.setValeur(WDAPIChaine.remplace(vWD_sTexte, new WDChaineU(vWD_Emoji.mWD_nEmojiShortcut), new WDChaineU(vWD_Emoji.mWD_nEmojiSymbol)));
+			}
+			return vWD_sTexte;
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
