@@ -1500,6 +1500,7 @@ collectionEnCours.finDeclarationCollection();
 				WDAPISerialise.serialise(sWD_oRet, sWD_bResp, 1024);
 				// The file path is whatever vWD_sCache_Newsfeed holds when this line runs.
 				WDAPIFichier.fSauveBuffer(vWD_sCache_Newsfeed.getString(), sWD_bResp);
+				WDAPIVM.executeThreadPrincipal(pWD_Path);
 			}
 			catch (final WDErreurNonFatale e)
 			{
@@ -2501,8 +2502,8 @@ collectionEnCours.finDeclarationCollection();
 				}
 				// These subfolders are rebuilt from DATA_PATH in both branches, so they always
 				// follow its current value. Each ends with a separator, for example DATA_PATH
-				// "/x/data" gives "/x/data/medias/". Of these, only the media folder is created on
-				// disk.
+				// "/x/data" gives "/x/data/medias/". Of these, only the media and broadcast folders
+				// are created on disk.
 				GWDPJobSwipe.getInstance().vWD_nFolder_Messages.setValeur(WDAPIFichier.fSeparateur(GWDPJobSwipe.getInstance().vWD_DATA_PATH.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("messages").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).getString()));
 				GWDPJobSwipe.getInstance().vWD_nFolder_Logs.setValeur(WDAPIFichier.fSeparateur(GWDPJobSwipe.getInstance().vWD_DATA_PATH.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("logs").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).getString()));
 				GWDPJobSwipe.getInstance().vWD_nFolder_Media.setValeur(WDAPIFichier.fSeparateur(GWDPJobSwipe.getInstance().vWD_DATA_PATH.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("medias").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).getString()));
@@ -2513,6 +2514,7 @@ collectionEnCours.finDeclarationCollection();
 				{
 					WDAPIFichier.fRepCree(GWDPJobSwipe.getInstance().vWD_nFolder_Media.getString());
 				}
+				WDAPIFichier.fRepCree(GWDPJobSwipe.getInstance().vWD_nFolder_Broadcats.getString());
 				// Without external storage, streaming and messenger folders live in the cache directory
 				if (WDAPIStorage.sysNbStockageExterne().opEgal(0, 0))
 				{
@@ -9500,6 +9502,7 @@ collectionEnCours.finDeclarationCollection();
 	            {
 	                fr.pcsoft.wdjava.api.WDAPITrace.trace( "REST API defaulted. Check your internet connection" );
 	                WDAPIVM.executeThreadPrincipal( wdcBlocAFaire, new WDObjet[]{ new WDBooleen( false ), WDAPIVM.erreurInfo(19) } );
+	                return;
 	            }
 	            // The reply is read as an integer, and any value above 0 counts as success: "3"
 	            // succeeds, "0" fails.

@@ -1599,7 +1599,7 @@ public class GWDFIFI_Wall extends WDFenetreInterne
 		}
 		try
 		{
-			GWDCPACCINREST.fWD_aPIREST_Broadcast(new WDProcedure(new WDChaineU("ACCINREST.RefreshEmpty")), new WDEntier4(100));
+			GWDCPACCINREST.fWD_aPIREST_Broadcast(new WDProcedure(new WDChaineU("FI_Wall.InitRefresh")), new WDEntier4(100));
 		}
 		catch (WDErreurNonFatale | WDException E)
 		{

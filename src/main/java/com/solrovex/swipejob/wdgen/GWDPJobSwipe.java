@@ -292,7 +292,7 @@ public class GWDPJobSwipe extends WDProjet implements IWDEnsembleElement
 		{
 			// Adresse du web service : paramètre "swipejob.url_ws" (vide s'il n'est pas fourni)
 			vWD_gsURL_WS.setValeur(System.getProperty("swipejob.url_ws", ""));
-			vWD_nBroadCastURL.setValeur(vWD_gsURL_WS.opPlus("/media/"));
+			vWD_nBroadCastURL.setValeur(vWD_gsURL_WS.opPlus("/broadcast/files/"));
 			vWD_nDeviceName.setValeur(android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL);
 			vWD_nDeviceIMEI.setValeur(WDAPISys.sysIMEI("Cellular Line"));
 			vWD_gNotificationPersistante.setProp(EWDPropriete.PROP_TITRE, "SwipeJob");

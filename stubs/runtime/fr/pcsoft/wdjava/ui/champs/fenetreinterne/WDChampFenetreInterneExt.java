@@ -1,5 +1,6 @@
 // Stand-in for the runtime (fr.pcsoft.wdjava), written from the app's calls: an internal-window control. It shows
-// the internal window named by setFenetreInterne(String), or the pages added with FIListeAjoute.
+// the internal window named by setFenetreInterne(String) (the project's instance of it, which its name reaches), or the
+// pages added with FIListeAjoute.
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +26,8 @@ public class WDChampFenetreInterneExt extends WDChamp {
 
 	@Override protected void avantInit() {
 		if (fi != null || !pages.isEmpty() || nomFI == null || nomFI.isEmpty()) return;
-		WDFenetreInterne m = WDFenetreInterne.parNom(nomFI, this);
+		Object p = WDProjet.getProjetCourant() == null ? null : WDProjet.getProjetCourant().getElement(nomFI); // the project's window of that name
+		WDFenetreInterne m = p instanceof WDFenetreInterne ? (WDFenetreInterne) p : WDFenetreInterne.parNom(nomFI, this);
 		if (m != null) { m.charger(this, null); fi = m; }
 	}
 

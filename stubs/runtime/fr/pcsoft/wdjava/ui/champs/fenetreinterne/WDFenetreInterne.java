@@ -1,5 +1,6 @@
-// Stand-in for the runtime (fr.pcsoft.wdjava), written from the app's calls: an internal window. A fresh instance
-// is loaded into each host (internal-window control, page of a list, looper row) with its own parameters.
+// Stand-in for the runtime (fr.pcsoft.wdjava), written from the app's calls: an internal window. An internal-window
+// control loads the project's instance of its window; a fresh instance is loaded into each page of a list and each
+// looper row, with its own parameters.
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
 import fr.pcsoft.wdjava.core.WDObjet;

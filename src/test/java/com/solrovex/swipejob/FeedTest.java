@@ -1,0 +1,235 @@
+package com.solrovex.swipejob;
+
+import static org.junit.Assert.*;
+
+import com.solrovex.swipejob.wdgen.*;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.*;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import java.io.IOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The news feed, media, positions, cashless and abuse reports, from a session as a log-in leaves it (Priya Ramdin). */
+@RunWith(RobolectricTestRunner.class)
+public class FeedTest
+{
+	/** Saved session of user 1201 (job seeker 501, token of webservice.json), then the launcher. */
+	static void session()
+	{
+		Appli.serveurs();
+		WDProjet.setActiviteEnCours(null); // the saved parameters of this test's application
+		WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_USERID", "1201");
+		WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_JOBSEEKERID", "501");
+		WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_OKEN", "7f3c9a1e5b2d4c80");
+		Appli.demarre();
+	}
+
+	static WDChamp champ(WDChamp c, String nom)
+	{
+		for (WDChamp e : c.champs)
+		{
+			WDChamp r = e.getNom().equals(nom) ? e : champ(e, nom);
+			if (r != null) return r;
+		}
+		return null;
+	}
+
+	static void tape(WDChamp c)
+	{
+		c.getVue().performClick();
+		Appli.pompe();
+	}
+
+	/** What the web service stand-in answers to a GET (its state, as another client reads it). */
+	static String serveur(String route) throws IOException
+	{
+		return new String(new URL(Appli.ws.url() + "/" + route).openStream().readAllBytes(), StandardCharsets.UTF_8);
+	}
+
+	/** Rows of FI_Wall's feed (FI_FeedItem, newest first). */
+	static WDZoneRepetee fil() { return (WDZoneRepetee) champ(GWDPJobSwipe.getInstance().getFI_Wall(), "ZR_Liste"); }
+
+	/** A callback that keeps what it receives. */
+	static class Rappel extends WDProcedureInterne
+	{
+		final List<String> recus = new ArrayList<>();
+		@Override public WDObjet executer(WDObjet... p)
+		{
+			StringBuilder sb = new StringBuilder();
+			for (WDObjet o : p) sb.append(sb.length() == 0 ? "" : "|").append(o.getString());
+			recus.add(sb.toString());
+			return WDObjet.NULL;
+		}
+	}
+
+	/** FI_Wall in Fen_Main downloads the feed (APIREST_Broadcast) into its cache and shows it once downloaded. */
+	@Test
+	public void feedIsDownloadedAndShown()
+	{
+		session();
+		assertEquals(2, fil().lignes.size());
+		assertEquals("Tip: complete your profile", champ(fil().lignes.get(0).fi, "LIB_Titre1").getString());
+		assertEquals("Winter season hiring day", champ(fil().lignes.get(1).fi, "LIB_Titre1").getString());
+		assertEquals("Swipe Job Mauritius", champ(fil().lignes.get(1).fi, "LIB_Titre").getString());
+	}
+
+	/** Likes of feed item 1 as the web service counts them. */
+	static int likesServeur() throws IOException
+	{
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"a\":1,\"b\":\"Winter season hiring day\".*?\"i\":(\\d+)").matcher(serveur("broadcast/recover/1201/1/10"));
+		return m.find() ? Integer.parseInt(m.group(1)) : -1;
+	}
+
+	/** The heart of a feed item likes it, a second tap unlikes it (API_SendFavorite, sm/addfavorite). */
+	@Test
+	public void likeThenUnlikeFeedItem() throws IOException
+	{
+		session();
+		int avant = likesServeur();
+		WDChamp coeur = champ(fil().lignes.get(1).fi, "BTN_CoeurRouge");
+		tape(coeur);
+		assertEquals((avant + 1) + " likes", champ(fil().lignes.get(1).fi, "LIB_Likes").getString());
+		assertEquals(avant + 1, likesServeur());
+		tape(coeur);
+		assertEquals(avant + " likes", champ(fil().lignes.get(1).fi, "LIB_Likes").getString());
+		assertEquals(avant, likesServeur());
+	}
+
+	/** A feed item's comments open in FI_Wall, where a new comment is shown and sent (APIAddFeedComment). */
+	@Test
+	public void commentOnFeedItem() throws IOException
+	{
+		session();
+		tape(champ(fil().lignes.get(1).fi, "BTN_Commentaire"));
+		GWDFIFI_Wall wall = GWDPJobSwipe.getInstance().getFI_Wall();
+		WDZoneRepetee commentaires = (WDZoneRepetee) champ(wall, "ZR_Comments");
+		int avant = commentaires.lignes.size();
+		assertTrue(avant >= 1); // the seeded comment "Is there transport from Port Louis?"
+		champ(wall, "SAI_Saisie").setValeur("Is lunch provided?");
+		tape(champ(wall, "BTN_EnvoiTexte"));
+		assertEquals(avant + 1, commentaires.lignes.size());
+		assertTrue(serveur("broadcast/recover/1201/1/10").contains("\"b\":\"Is lunch provided?\",\"c\":1,"));
+	}
+
+	/**
+	 * Media download: the feed item's attachment into the broadcast folder (LoadFromCache), a media shown by FEN_ZoomMedia
+	 * and an avatar into the media cache (ChargeMedia).
+	 */
+	@Test
+	public void mediaAndAvatarDownload()
+	{
+		session();
+		String image = champ(fil().lignes.get(1).fi, "IMG_Grande").getString();
+		assertTrue(image, image.startsWith(GWDPJobSwipe.vWD_nFolder_Broadcats.getString()) && image.endsWith("feed_1.jpg"));
+		assertTrue(WDAPIFichier.fFichierExiste(image).getBoolean());
+
+		WDAPIFenetre.ouvreFille(GWDPJobSwipe.getInstance().mWD_FEN_ZoomMedia, new WDObjet[] {new WDChaineU("ACT_1.png")});
+		Appli.pompe();
+		String media = champ(GWDPJobSwipe.getInstance().mWD_FEN_ZoomMedia, "IMG_Media").getString();
+		assertTrue(media, media.endsWith("ACT_1.png") && WDAPIFichier.fFichierExiste(media).getBoolean());
+
+		Rappel rappel = new Rappel();
+		GWDCPACCINREST.fWD_chargeMedia(rappel, new WDChaineU("USR_1202.png"), new WDBooleen(true));
+		Appli.pompe();
+		assertEquals(1, rappel.recus.size());
+		assertTrue(rappel.recus.get(0), rappel.recus.get(0).startsWith("1|") && WDAPIFichier.fFichierExiste(rappel.recus.get(0).substring(2)).getBoolean());
+	}
+
+	/** FI_GPS in Fen_Main fetches the users' positions (WS_PositionsRécupère) and puts them on its map. */
+	@Test
+	public void positionsOnTheMap()
+	{
+		session();
+		WDChampCarteV2 carte = (WDChampCarteV2) champ(GWDPJobSwipe.getInstance().mWD_FI_GPS, "CARTE_Localisation");
+		assertEquals(2, GWDCPCOL_GeoSuivi.vWD_gtabPositionsUtilisateurs.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
+		List<String> noms = new ArrayList<>();
+		for (WDObjet m : carte.marqueurs) noms.add(m.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM).getString());
+		assertTrue(noms.toString(), noms.contains("Kevin Appadoo"));
+	}
+
+	/** Cashless: an account is created and listed, a payment recorded on it and its transactions listed. */
+	@Test
+	public void cashlessAccountAndTransactions()
+	{
+		session();
+		Rappel rappel = new Rappel();
+		GWDCPCASHLESS.fWD_aPI_Cashless_CreateAccount(rappel, new WDEntier4(1), new WDEntier8(1201), new WDEntier4(1), new WDEntier4(1), new WDChaineU("SJ-CARD-000777"));
+		Appli.pompe();
+		assertEquals(List.of("1|1"), rappel.recus);
+		GWDCPCASHLESS.fWD_aPI_Cashless_ListAccounts();
+		Appli.pompe();
+		WDObjet comptes = GWDPJobSwipe.vWD_nCashlessAccountsArrayTable;
+		int n = GWDPJobSwipe.vWD_nTotalCount_CashlessAccounts.getInt();
+		assertTrue(n >= 2);
+		assertEquals("SJ-CARD-000777", comptes.get(n).checkType(GWDCSTCashless_Account.class).mWD_sCashLess_Reference.getString());
+		String compte = comptes.get(n).checkType(GWDCSTCashless_Account.class).mWD_sCashLess_AccountID.getString();
+
+		GWDPJobSwipe.vWD_nShowCashlessReceivedID.setValeur(compte);
+		GWDCPCASHLESS.fWD_aPI_Cashless_AddTransaction(rappel, new WDEntier8(501), new WDEntier8(77), new WDEntier4(250), new WDEntier4(1));
+		Appli.pompe();
+		assertEquals("1|Payment recorded", rappel.recus.get(1));
+		GWDCPCASHLESS.fWD_aPI_Cashless_ListTransactions(rappel, new WDChaineU(compte));
+		Appli.pompe();
+		assertTrue(rappel.recus.get(2), rappel.recus.get(2).startsWith("1|Transactions found|") && rappel.recus.get(2).contains("\"i\":77"));
+	}
+
+	/** FN_Report sends an abuse report on a feed item (API_AddAbuse); its reply handler confirms and closes it. */
+	@Test
+	public void abuseReportOnFeedItem()
+	{
+		session();
+		WDAPIFenetre.ouvreFille(GWDPJobSwipe.getInstance().mWD_FN_Report, new WDObjet[] {new WDChaineU("FEEDID"), new WDEntier4(1)});
+		Appli.pompe();
+		GWDFFN_Report report = GWDPJobSwipe.getInstance().mWD_FN_Report;
+		((WDZoneRepetee) champ(report, "ZR_ReportType")).choisir(3);
+		Appli.pompe();
+		champ(report, "Fd_Desc").setValeur("This offer asks for a fee");
+		tape(champ(report, "BTN_Report"));
+		assertEquals("Your report has been properly received", ShadowToast.getTextOfLatestToast());
+		assertEquals(8, WDFenetre.etat("FN_Report"));
+	}
+
+	/** The report cannot reach the web service: one failure reply, one toast, and only FN_Report closes. */
+	@Test
+	public void abuseReportFailsOnce() throws IOException
+	{
+		session();
+		WDAPIFenetre.ouvreFille(GWDPJobSwipe.getInstance().mWD_FN_Report, new WDObjet[] {new WDChaineU("FEEDID"), new WDEntier4(1)});
+		Appli.pompe();
+		GWDFFN_Report report = GWDPJobSwipe.getInstance().mWD_FN_Report;
+		((WDZoneRepetee) champ(report, "ZR_ReportType")).choisir(1);
+		Appli.pompe();
+		int ferme;
+		try (java.net.ServerSocket s = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) { ferme = s.getLocalPort(); }
+		String url = GWDPJobSwipe.vWD_gsURL_WS.getString();
+		GWDPJobSwipe.vWD_gsURL_WS.setValeur("http://127.0.0.1:" + ferme);
+		try
+		{
+			int toasts = ShadowToast.shownToastCount();
+			tape(champ(report, "BTN_Report"));
+			assertEquals(toasts + 1, ShadowToast.shownToastCount());
+			assertEquals("Your report has not been sent", ShadowToast.getTextOfLatestToast());
+		}
+		finally
+		{
+			GWDPJobSwipe.vWD_gsURL_WS.setValeur(url);
+		}
+		assertEquals(8, WDFenetre.etat("FN_Report"));
+		assertEquals(0, WDFenetre.etat("Fen_Main"));
+	}
+}
