@@ -70,7 +70,7 @@ public class WDAPIHttp {
 	}
 
 	static String local(String url) throws IOException {
-		String u = url.trim().replace(" ", "%20");
+		String u = Pattern.compile("[ \"<>^`{}|]").matcher(url.trim()).replaceAll(c -> String.format("%%%02X", (int) c.group().charAt(0))); // as Android's HTTP stack encodes them
 		Matcher m = Pattern.compile("(?i)^https?://([^/:?#]+)(:\\d+)?(.*)$").matcher(u);
 		if (!m.matches()) throw new IOException("URL non valide");
 		String hote = m.group(1);

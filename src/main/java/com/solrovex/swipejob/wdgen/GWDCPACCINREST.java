@@ -6271,6 +6271,7 @@ collectionEnCours.finDeclarationCollection();
     				// The callback receives (success, offer ID, message), the same order as the
     				// parameters of API_FlushJobBasketAddition.
     				WDAPIVM.executeThreadPrincipal(param_utilisateurOnTerminate, new WDObjet[] { new WDBooleen(false), vWD_nJobOfferID, WDAPIVM.erreurInfo(19) });
+    				return;
     			}
     
     			// The body is decoded from UTF-8 and stored in an integer. Only a value above 0
@@ -6400,6 +6401,7 @@ collectionEnCours.finDeclarationCollection();
     			if ((WDObjet.ErreurDetectee.getBoolean()) || ((vWD_nReponse.getProp(EWDPropriete.PROP_CODEETAT)).opDiff(200)))
     			{
     				WDAPIVM.executeThreadPrincipal(param_utilisateurOnTerminate, new WDObjet[] { new WDBooleen(false), new WDChaineU("") });
+    				return;
     			}
     
     			// The body is kept as raw bytes and is not decoded, so the cache file holds
@@ -6464,6 +6466,7 @@ collectionEnCours.finDeclarationCollection();
     			{
     				WDAPITrace.trace("REST API defaulted. Check your internet connection");
     				WDAPIVM.executeThreadPrincipal(param_utilisateurOnTerminate, new WDObjet[] { new WDBooleen(false), WDAPIVM.erreurInfo(19) });
+    				return;
     			}
     
     			vWD_bResult.setValeur(WDAPIChaine.UTF8VersChaine(vWD_nReponse.getProp(EWDPropriete.PROP_CONTENU)));
@@ -6518,6 +6521,7 @@ collectionEnCours.finDeclarationCollection();
     			if ((WDObjet.ErreurDetectee.getBoolean()) || ((vWD_nReponse.getProp(EWDPropriete.PROP_CODEETAT)).opDiff(200)))
     			{
     				WDAPIVM.executeThreadPrincipal(param_utilisateurOnTerminate, new WDObjet[] { new WDBooleen(false), new WDChaineU("") });
+    				return;
     			}
     
     			vWD_sVaccines.setValeur(vWD_nReponse.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
@@ -6575,6 +6579,7 @@ collectionEnCours.finDeclarationCollection();
     			{
     				WDAPITrace.trace("REST API defaulted. Check your internet connection");
     				WDAPIVM.executeThreadPrincipal(param_utilisateurOnTerminate, new WDObjet[] { new WDBooleen(false), WDAPIVM.erreurInfo(19), vWD_spFindJobSkills });
+    				return;
     			}
     
     			// Once the status is 200, this procedure always reports success. The decoded body
@@ -6628,6 +6633,7 @@ collectionEnCours.finDeclarationCollection();
     			{
     				WDAPITrace.trace("REST API defaulted. Check your internet connection");
     				WDAPIVM.executeThreadPrincipal(param_utilisateurOnTerminate, new WDObjet[] { new WDBooleen(false), WDAPIVM.erreurInfo(19), vWD_sSerializedLanguages });
+    				return;
     			}
     
     			vWD_bResult.setValeur(WDAPIChaine.UTF8VersChaine(vWD_nReponse.getProp(EWDPropriete.PROP_CONTENU)));
@@ -6921,6 +6927,7 @@ collectionEnCours.finDeclarationCollection();
 				{
 					WDAPITrace.trace("REST API defaulted. Check your internet connection");
 					WDAPIVM.executeThreadPrincipal(_parametre1Param, new WDObjet[]{new WDBooleen(false), WDAPIVM.erreurInfo(19)});
+					return;
 				}
 				vWD_sRequestData.setValeur(WDAPIChaine.UTF8VersChaine(vWD_oResponse.getProp(EWDPropriete.PROP_CONTENU)));
 				// Success requires the body to be exactly "true". Any other text, such as "false"
@@ -6983,6 +6990,7 @@ collectionEnCours.finDeclarationCollection();
 					// The request payload is passed back as the third callback argument, so the
 					// caller can tell which request the result belongs to.
 					WDAPIVM.executeThreadPrincipal(_parametre1Param, new WDObjet[]{new WDBooleen(false), WDAPIVM.erreurInfo(19), _parametre2});
+					return;
 				}
 				// The body text is stored in an integer variable, so the callback receives it as
 				// an integer value rather than the raw text.
@@ -7038,6 +7046,7 @@ collectionEnCours.finDeclarationCollection();
 					// The request payload is passed back as the third callback argument, as in
 					// API_AddReferals.
 					WDAPIVM.executeThreadPrincipal(_parametre1Param, new WDObjet[]{new WDBooleen(false), WDAPIVM.erreurInfo(19), _parametre2});
+					return;
 				}
 				// The body text is stored in an integer variable, so the callback receives it as
 				// an integer value.
@@ -7088,6 +7097,7 @@ collectionEnCours.finDeclarationCollection();
 				if (WDObjet.ErreurDetectee.getBoolean() || vWD_oResponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
 				{
 					WDAPIVM.executeThreadPrincipal(_parametre1Param, new WDObjet[]{new WDBooleen(false), new WDChaineU("")});
+					return;
 				}
 				vWD_sResponseData.setValeur(vWD_oResponse.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
 				// An empty body is reported as a failure, and the cache file is left unchanged.
@@ -7283,6 +7293,7 @@ collectionEnCours.finDeclarationCollection();
 					{
 						WDAPITrace.trace( "REST API defaulted. Check your internet connection" );
 						WDAPIVM.executeThreadPrincipal( callback, new WDObjet[]{ new WDBooleen( false ), WDAPIVM.erreurInfo( 19 ) } );
+						return;
 					}
 
 					// Récupere le résultat
@@ -7483,6 +7494,7 @@ collectionEnCours.finDeclarationCollection();
 						|| response.getProp( EWDPropriete.PROP_CODEETAT ).opDiff( 200 ) )
 					{
 						WDAPIVM.executeThreadPrincipal( callback, new WDObjet[]{ new WDBooleen( false ), WDAPIVM.erreurInfo( 19 ) } );
+						return;
 					}
 
 					// Récupere le résultat
@@ -7548,6 +7560,7 @@ collectionEnCours.finDeclarationCollection();
 							|| response.getProp( EWDPropriete.PROP_CODEETAT ).opDiff( 200 ) )
 					{
 						WDAPIVM.executeThreadPrincipal( callback, new WDObjet[]{ new WDBooleen( false ), new WDChaineU( "" ) } );
+						return;
 					}
 					
 					// Récupere le résultat
@@ -9170,6 +9183,7 @@ collectionEnCours.finDeclarationCollection();
 	            if (WDObjet.ErreurDetectee.getBoolean() || vresponse.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CODEETAT).opDiff(200))
 	            {
 	                WDAPIVM.executeThreadPrincipal( wdcBlocAFaire, new WDObjet[]{ new WDBooleen( false ), new WDChaineU( "" ) } );
+	                return;
 	            }
 
 	            // Get response
@@ -9336,6 +9350,7 @@ collectionEnCours.finDeclarationCollection();
 	            if (WDObjet.ErreurDetectee.getBoolean() || vresponse.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CODEETAT).opDiff(200))
 	            {
 	                WDAPIVM.executeThreadPrincipal( wdcBlocAFaire, new WDObjet[]{ new WDBooleen( false ), new WDChaineU( "" ) } );
+	                return;
 	            }
 
 	            // Get response
