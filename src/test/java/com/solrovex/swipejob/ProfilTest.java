@@ -183,6 +183,18 @@ public class ProfilTest
 		assertTrue(lit(GWDCPACCINREST.vWD_sCache_Calendar).contains("Interview - Cashier"));
 		corbeille.reussi(null);
 		assertTrue(lit(GWDCPACCINREST.vWD_sCache_JobseekerBasket).contains("\"sJobBsk_OfferID\":3"));
+		// then edits of the loaded job seeker: a field of its own, and the text of a work experience
+		Rappel champ = new Rappel(), experience = new Rappel();
+		GWDCPACCINREST.fWD_aPI_EditJobseekeer(champ, new WDChaineU("sJobSeek_Town"), new WDChaineU("Curepipe"));
+		GWDCPACCINREST.fWD_aPI_EditWorkExperience(experience, new WDEntier8(1), new WDChaineU("Front desk and night audit"), js);
+		Appli.pompe();
+		champ.reussi("");
+		experience.reussi("");
+		GWDCPACCINREST.fWD_aPI_GetJobseeker(new WDProcedure(new WDChaineU("ACCINREST.API_Download_ProfilePicture")));
+		Appli.pompe();
+		js = GWDPJobSwipe.vWD_nJobseekerArrayTable.get(1).checkType(GWDCSTJobSeeker.class);
+		assertEquals("Curepipe", js.mWD_sJobSeek_Town.getString());
+		assertTrue(json(js.mWD_sJobSeek_WorkExperience).getString().contains("Front desk and night audit"));
 	}
 
 	@Test
