@@ -185,8 +185,9 @@ public class ProfilTest
 		assertTrue(lit(GWDCPACCINREST.vWD_sCache_JobseekerBasket).contains("\"sJobBsk_OfferID\":3"));
 		// then edits of the loaded job seeker: a field of its own, and the text of a work experience
 		Rappel champ = new Rappel(), experience = new Rappel();
-		GWDCPACCINREST.fWD_aPI_EditJobseekeer(champ, new WDChaineU("sJobSeek_Town"), new WDChaineU("Curepipe"));
 		GWDCPACCINREST.fWD_aPI_EditWorkExperience(experience, new WDEntier8(1), new WDChaineU("Front desk and night audit"), js);
+		Appli.pompe(); // both post the whole job seeker: one after the other
+		GWDCPACCINREST.fWD_aPI_EditJobseekeer(champ, new WDChaineU("sJobSeek_Town"), new WDChaineU("Curepipe"));
 		Appli.pompe();
 		champ.reussi("");
 		experience.reussi("");
