@@ -6276,6 +6276,7 @@ collectionEnCours.finDeclarationCollection();
     				// The callback receives (success, offer ID, message), the same order as the
     				// parameters of API_FlushJobBasketAddition.
     				WDAPIVM.executeThreadPrincipal(param_utilisateurOnTerminate, new WDObjet[] { new WDBooleen(false), vWD_nJobOfferID, WDAPIVM.erreurInfo(19) });
+    				return;
     			}
     
     			// The body is decoded from UTF-8 and stored in an integer. Only a value above 0
@@ -6405,6 +6406,7 @@ collectionEnCours.finDeclarationCollection();
     			if ((WDObjet.ErreurDetectee.getBoolean()) || ((vWD_nReponse.getProp(EWDPropriete.PROP_CODEETAT)).opDiff(200)))
     			{
     				WDAPIVM.executeThreadPrincipal(param_utilisateurOnTerminate, new WDObjet[] { new WDBooleen(false), new WDChaineU("") });
+    				return;
     			}
     
     			// The body is kept as raw bytes and is not decoded, so the cache file holds
@@ -6469,6 +6471,7 @@ collectionEnCours.finDeclarationCollection();
     			{
     				WDAPITrace.trace("REST API defaulted. Check your internet connection");
     				WDAPIVM.executeThreadPrincipal(param_utilisateurOnTerminate, new WDObjet[] { new WDBooleen(false), WDAPIVM.erreurInfo(19) });
+    				return;
     			}
     
     			vWD_bResult.setValeur(WDAPIChaine.UTF8VersChaine(vWD_nReponse.getProp(EWDPropriete.PROP_CONTENU)));
@@ -6523,6 +6526,7 @@ collectionEnCours.finDeclarationCollection();
     			if ((WDObjet.ErreurDetectee.getBoolean()) || ((vWD_nReponse.getProp(EWDPropriete.PROP_CODEETAT)).opDiff(200)))
     			{
     				WDAPIVM.executeThreadPrincipal(param_utilisateurOnTerminate, new WDObjet[] { new WDBooleen(false), new WDChaineU("") });
+    				return;
     			}
     
     			vWD_sVaccines.setValeur(vWD_nReponse.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
@@ -6580,6 +6584,7 @@ collectionEnCours.finDeclarationCollection();
     			{
     				WDAPITrace.trace("REST API defaulted. Check your internet connection");
     				WDAPIVM.executeThreadPrincipal(param_utilisateurOnTerminate, new WDObjet[] { new WDBooleen(false), WDAPIVM.erreurInfo(19), vWD_spFindJobSkills });
+    				return;
     			}
     
     			// Once the status is 200, this procedure always reports success. The decoded body
@@ -6633,6 +6638,7 @@ collectionEnCours.finDeclarationCollection();
     			{
     				WDAPITrace.trace("REST API defaulted. Check your internet connection");
     				WDAPIVM.executeThreadPrincipal(param_utilisateurOnTerminate, new WDObjet[] { new WDBooleen(false), WDAPIVM.erreurInfo(19), vWD_sSerializedLanguages });
+    				return;
     			}
     
     			vWD_bResult.setValeur(WDAPIChaine.UTF8VersChaine(vWD_nReponse.getProp(EWDPropriete.PROP_CONTENU)));
@@ -6926,6 +6932,7 @@ collectionEnCours.finDeclarationCollection();
 				{
 					WDAPITrace.trace("REST API defaulted. Check your internet connection");
 					WDAPIVM.executeThreadPrincipal(_parametre1Param, new WDObjet[]{new WDBooleen(false), WDAPIVM.erreurInfo(19)});
+					return;
 				}
 				vWD_sRequestData.setValeur(WDAPIChaine.UTF8VersChaine(vWD_oResponse.getProp(EWDPropriete.PROP_CONTENU)));
 				// Success requires the body to be exactly "true". Any other text, such as "false"
@@ -6988,6 +6995,7 @@ collectionEnCours.finDeclarationCollection();
 					// The request payload is passed back as the third callback argument, so the
 					// caller can tell which request the result belongs to.
 					WDAPIVM.executeThreadPrincipal(_parametre1Param, new WDObjet[]{new WDBooleen(false), WDAPIVM.erreurInfo(19), _parametre2});
+					return;
 				}
 				// The body text is stored in an integer variable, so the callback receives it as
 				// an integer value rather than the raw text.
@@ -7043,6 +7051,7 @@ collectionEnCours.finDeclarationCollection();
 					// The request payload is passed back as the third callback argument, as in
 					// API_AddReferals.
 					WDAPIVM.executeThreadPrincipal(_parametre1Param, new WDObjet[]{new WDBooleen(false), WDAPIVM.erreurInfo(19), _parametre2});
+					return;
 				}
 				// The body text is stored in an integer variable, so the callback receives it as
 				// an integer value.
@@ -7093,6 +7102,7 @@ collectionEnCours.finDeclarationCollection();
 				if (WDObjet.ErreurDetectee.getBoolean() || vWD_oResponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
 				{
 					WDAPIVM.executeThreadPrincipal(_parametre1Param, new WDObjet[]{new WDBooleen(false), new WDChaineU("")});
+					return;
 				}
 				vWD_sResponseData.setValeur(vWD_oResponse.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
 				// An empty body is reported as a failure, and the cache file is left unchanged.
@@ -7288,6 +7298,7 @@ collectionEnCours.finDeclarationCollection();
 					{
 						WDAPITrace.trace( "REST API defaulted. Check your internet connection" );
 						WDAPIVM.executeThreadPrincipal( callback, new WDObjet[]{ new WDBooleen( false ), WDAPIVM.erreurInfo( 19 ) } );
+						return;
 					}
 
 					// Récupere le résultat
@@ -7488,6 +7499,7 @@ collectionEnCours.finDeclarationCollection();
 						|| response.getProp( EWDPropriete.PROP_CODEETAT ).opDiff( 200 ) )
 					{
 						WDAPIVM.executeThreadPrincipal( callback, new WDObjet[]{ new WDBooleen( false ), WDAPIVM.erreurInfo( 19 ) } );
+						return;
 					}
 
 					// Récupere le résultat
@@ -7553,6 +7565,7 @@ collectionEnCours.finDeclarationCollection();
 							|| response.getProp( EWDPropriete.PROP_CODEETAT ).opDiff( 200 ) )
 					{
 						WDAPIVM.executeThreadPrincipal( callback, new WDObjet[]{ new WDBooleen( false ), new WDChaineU( "" ) } );
+						return;
 					}
 					
 					// Récupere le résultat
@@ -9164,6 +9177,7 @@ collectionEnCours.finDeclarationCollection();
 	            if (WDObjet.ErreurDetectee.getBoolean() || vresponse.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CODEETAT).opDiff(200))
 	            {
 	                WDAPIVM.executeThreadPrincipal( wdcBlocAFaire, new WDObjet[]{ new WDBooleen( false ), new WDChaineU( "" ) } );
+	                return;
 	            }
 
 	            // Get response
@@ -9330,6 +9344,7 @@ collectionEnCours.finDeclarationCollection();
 	            if (WDObjet.ErreurDetectee.getBoolean() || vresponse.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CODEETAT).opDiff(200))
 	            {
 	                WDAPIVM.executeThreadPrincipal( wdcBlocAFaire, new WDObjet[]{ new WDBooleen( false ), new WDChaineU( "" ) } );
+	                return;
 	            }
 
 	            // Get response
