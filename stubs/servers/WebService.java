@@ -1,6 +1,9 @@
 // Stand-in for the app's own web service (base URL vWD_gsURL_WS), written from the app's calls in GWDCPACCINREST and GWDCPCASHLESS.
 package servers;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,6 +29,7 @@ import java.util.concurrent.Executors;
  * user/{id}, media/, avatar/ and item/ (the only requests that carry it) and checked wherever it is sent.
  */
 public final class WebService {
+	private static final Gson JSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).disableHtmlEscaping().create();
 	private interface Handler { Object run(Req r) throws Exception; }
 	private static final class Route { String method; String[] pat; int auth; Handler h; }
 	private static final class Res { final int status; final byte[] body; final String type;
@@ -35,8 +39,8 @@ public final class WebService {
 		String s(int i) { return i < seg.length ? seg[i] : ""; }
 		long n(int i) { return num(s(i)); }
 		String text() { return new String(body, StandardCharsets.UTF_8); }
-		Map<String, Object> obj() { Object o = Json.parse(text()); return map(o instanceof List ? ((List<?>) o).get(0) : o); }
-		List<Map<String, Object>> rows() { Object o = Json.parse(text()); List<Map<String, Object>> l = new ArrayList<>();
+		Map<String, Object> obj() { Object o = JSON.fromJson(text(), Object.class); return map(o instanceof List ? ((List<?>) o).get(0) : o); }
+		List<Map<String, Object>> rows() { Object o = JSON.fromJson(text(), Object.class); List<Map<String, Object>> l = new ArrayList<>();
 			if (o instanceof List) for (Object e : (List<?>) o) l.add(map(e)); else l.add(map(o)); return l; }
 	}
 	/** Job seeker parts: table, id member, job seeker member, member of GWDCSTJobSeeker that embeds them. */
@@ -64,7 +68,7 @@ public final class WebService {
 	private WebService() throws IOException {
 		try (InputStream in = WebService.class.getClassLoader().getResourceAsStream("webservice.json")) {
 			if (in == null) throw new FileNotFoundException("resource webservice.json");
-			for (Map.Entry<String, Object> e : map(Json.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8))).entrySet()) {
+			for (Map.Entry<String, Object> e : map(JSON.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Object.class)).entrySet()) {
 				if (e.getKey().equals("media")) for (Object n : (List<?>) e.getValue()) generated.add((String) n);
 				else if (e.getValue() instanceof List) { List<Map<String, Object>> t = t(e.getKey()); for (Object r : (List<?>) e.getValue()) t.add(map(r)); }
 			}
@@ -148,7 +152,7 @@ public final class WebService {
 		on("GET", "swipe/activityinteraction/*/*/*", 1, this::interact);
 		on("GET", "swipe/getinteractionitem/*", 1, r -> { Map<String, Object> i = one("interactions", "ID", r.n(2)); return i == null ? "" : display(i); });
 		on("GET", "swipe/amendinteraction/*/*", 1, r -> { Map<String, Object> i = one("interactions", "ID", r.n(2));
-			if (i == null) return "false"; Map<String, Object> p = map(Json.parse(r.s(3))); p.remove("ID"); i.putAll(p); return "true"; });
+			if (i == null) return "false"; Map<String, Object> p = map(JSON.fromJson(r.s(3), Object.class)); p.remove("ID"); i.putAll(p); return "true"; });
 		// notifications, abuses
 		on("GET", "swipe/getnotifications/*/*/*", 1, r -> { List<Map<String, Object>> l = filter(t("notifications"),
 				x -> num(x.get("JobseekerID")) == r.n(2) || (r.n(4) > 0 && num(x.get("UserID")) == r.n(4)));
@@ -219,7 +223,7 @@ public final class WebService {
 		if (o instanceof Res) return (Res) o;
 		if (o == null) return new Res(200, new byte[0], "text/plain");
 		if (o instanceof List && ((List<?>) o).isEmpty()) return new Res(200, new byte[0], "application/json"); // the app reads an empty body as "none"
-		if (o instanceof Map || o instanceof List) return new Res(200, Json.write(o).getBytes(StandardCharsets.UTF_8), "application/json");
+		if (o instanceof Map || o instanceof List) return new Res(200, JSON.toJson(o).getBytes(StandardCharsets.UTF_8), "application/json");
 		return new Res(200, o.toString().getBytes(StandardCharsets.UTF_8), "text/plain");
 	}
 
@@ -333,7 +337,7 @@ public final class WebService {
 		else if (num(res) > 0) { // API_EditWorkExperience: the resource is a work experience ID
 			Map<String, Object> w = one("workexperience", "sWkExp_ID", num(res));
 			if (w == null || num(w.get("sWkExp_JobseekerID")) != r.n(2)) return "false";
-			if (val.trim().startsWith("{")) { Map<String, Object> p = map(Json.parse(val)); p.remove("sWkExp_ID"); w.putAll(p); }
+			if (val.trim().startsWith("{")) { Map<String, Object> p = map(JSON.fromJson(val, Object.class)); p.remove("sWkExp_ID"); w.putAll(p); }
 			else w.put("sWkExp_JobDescription", val);
 		}
 		return "true";

@@ -23,7 +23,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import servers.Json;
+import com.google.gson.Gson;
 
 /**
  * The REST procedures of the reference lists, the job seeker's profile, job offers, activities, requests and
@@ -280,7 +280,7 @@ public class ProfilTest
 		GWDCPACCINREST.fWD_aPI_GetRequestSummary(resume, id, new WDEntier8(502));
 		Appli.pompe();
 		resume.reussi(null);
-		Map<?, ?> envoi = (Map<?, ?>) ((List<?>) ((Map<?, ?>) Json.parse(resume.appels.get(0)[1].getString())).get("Interactions")).get(0);
+		Map<?, ?> envoi = (Map<?, ?>) ((List<?>) (new Gson().fromJson(resume.appels.get(0)[1].getString(), Map.class)).get("Interactions")).get(0);
 		assertEquals("REQUESTED", envoi.get("Type"));
 		WDObjet idEnvoi = new WDEntier8(((Number) envoi.get("ID")).longValue());
 		Rappel modif = new Rappel(), recu = new Rappel();
