@@ -12,7 +12,4 @@ public class WDGeoPosition extends WDObjet {
 
 	@Override public WDObjet getProp(EWDPropriete p) { return props.computeIfAbsent(p, k -> new WDReel(0)); }
 	@Override public void setProp(EWDPropriete p, WDObjet v) { props.put(p, v); }
-	@Override public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
-	@Override public void setProp(EWDPropriete p, String v) { setProp(p, new WDChaineU(v)); }
-	@Override public void setProp(EWDPropriete p, boolean v) { setProp(p, new WDBooleen(v)); }
 }

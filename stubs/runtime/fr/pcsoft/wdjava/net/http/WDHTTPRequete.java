@@ -18,7 +18,4 @@ public class WDHTTPRequete extends WDObjet {
 
 	@Override public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_ENTETE ? vueEntetes : props.computeIfAbsent(p, k -> new WDChaineU("")); }
 	@Override public void setProp(EWDPropriete p, WDObjet v) { props.put(p, v); }
-	@Override public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
-	@Override public void setProp(EWDPropriete p, String v) { setProp(p, new WDChaineU(v)); }
-	@Override public void setProp(EWDPropriete p, boolean v) { setProp(p, new WDBooleen(v)); }
 }
