@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import com.solrovex.swipejob.wdgen.GWDFFen_Main;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -29,6 +30,15 @@ public final class Appli
 			ws = WebService.start();
 			System.setProperty("swipejob.url_ws", ws.url());
 		}
+	}
+
+	/** Saves the session a log-in leaves for the seed's test user (user 1201, job seeker 501, its token), as the app saves it. */
+	public static void sessionSauvee()
+	{
+		WDProjet.setActiviteEnCours(null); // this test's application, not the last test's activity
+		WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_USERID", "1201");
+		WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_JOBSEEKERID", "501");
+		WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_OKEN", "7f3c9a1e5b2d4c80");
 	}
 
 	/** Launches Fen_Main as the launcher does and runs until the app is idle. */

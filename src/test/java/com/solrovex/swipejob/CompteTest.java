@@ -43,8 +43,7 @@ public class CompteTest
 	/** Starts the app with Priya's session saved, as the previous log-in left it. */
 	private static void demarreAvecSession()
 	{
-		Appli.serveurs();
-		prefs().edit().putString("PREF_SWIPEJOBS_USERID", "1201").putString("PREF_SWIPEJOBS_JOBSEEKERID", "501").putString("PREF_SWIPEJOBS_OKEN", TOKEN).commit();
+		Appli.sessionSauvee();
 		Appli.demarre();
 	}
 

@@ -5,10 +5,8 @@ import static org.junit.Assert.*;
 import com.solrovex.swipejob.wdgen.*;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
-import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.*;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
@@ -31,11 +29,7 @@ public class FeedTest
 	/** Saved session of user 1201 (job seeker 501, token of webservice.json), then the launcher. */
 	static void session()
 	{
-		Appli.serveurs();
-		WDProjet.setActiviteEnCours(null); // the saved parameters of this test's application
-		WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_USERID", "1201");
-		WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_JOBSEEKERID", "501");
-		WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_OKEN", "7f3c9a1e5b2d4c80");
+		Appli.sessionSauvee();
 		Appli.demarre();
 	}
 

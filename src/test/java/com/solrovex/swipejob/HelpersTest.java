@@ -9,10 +9,8 @@ import com.solrovex.swipejob.wdgen.GWDCPCASHLESS;
 import com.solrovex.swipejob.wdgen.GWDPJobSwipe;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
-import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -81,10 +79,7 @@ public class HelpersTest
 	{
 		// Started again as the test user whose session was saved: BackProc fetches the list, writes countries.raw,
 		// and API_Download_CountryFlags reads it back and fetches the flags
-		WDProjet.setActiviteEnCours(null); // the parameters go to this test's application
-		WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_USERID", "1201");
-		WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_JOBSEEKERID", "501");
-		WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_OKEN", "7f3c9a1e5b2d4c80");
+		Appli.sessionSauvee();
 		Appli.demarre();
 		assertTrue(WDAPIFichier.fFichierExiste(GWDCPACCINREST.vWD_sCache_Countries.getString()).getBoolean());
 		assertEquals(119, GWDCPACCINREST.fWD_getCountryCode(s("Mauritius")).getInt());

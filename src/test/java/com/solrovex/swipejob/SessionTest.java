@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPITableau;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneExt;
 import java.io.File;
@@ -32,11 +31,8 @@ public class SessionTest
 	/** Starts the app with a session saved as CB_UtilisateurInitialise saves it: user 1201 of the web service, job seeker 501. */
 	static void demarreConnecte()
 	{
-		WDProjet.setActiviteEnCours(null); // the parameters of this test's application, not of the last test's activity
-		WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_USERID", "1201");
-		WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_JOBSEEKERID", "501");
+		Appli.sessionSauvee();
 		WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_IDENTIFIER", "c41d8e0a9b7f2365");
-		WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_OKEN", "7f3c9a1e5b2d4c80");
 		WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_USERGROUPID", "2");
 		WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_PASSWORD", "swipe2024");
 		Appli.demarre();
