@@ -1,4 +1,5 @@
-// Stand-in for the runtime (fr.pcsoft.wdjava), written from the app's calls: window functions (OuvreFille, Ferme, FenEtat, TitreSuivant).
+// Stand-in for the runtime (fr.pcsoft.wdjava), written from the app's calls: window functions (OuvreFille,
+// OuvreAsynchrone, Ferme, FenEtat, TitreSuivant).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -14,6 +15,8 @@ public class WDAPIFenetre {
 	public static void ferme(WDFenetre f) { f.fermer(); }
 	public static void ouvreFille(WDFenetre f) { f.ouvrirFille(null); }
 	public static void ouvreFille(WDFenetre f, WDObjet[] p) { f.ouvrirFille(p); }
+	/** OuvreAsynchrone: opens the window; when it closes, the procedure receives its returned value. */
+	public static void ouvreAsynchrone(WDFenetre f, WDObjet procedure, WDObjet... p) { f.ouvrirFille(p, procedure); }
 	public static void titreSuivant(String t) { WDFenetre.titreSuivant = t; }
 	public static void titreSuivant(WDObjet t) { WDFenetre.titreSuivant = t.getString(); }
 }

@@ -130,6 +130,9 @@ public class GWDPJobSwipe extends WDProjet implements IWDEnsembleElement
 		mWD_SlideJobs = new GWDFISlideJobs();
 	}
 
+	// Procédure de réception des notifications push du projet
+	public String getProcedureReceptionNotifPush() { return "ACCINREST.RéceptionNotifPush"; }
+
 	public GWDFFen_Main getFen_Main() { return mWD_Fen_Main; }
 	public GWDFFEN_Conversation getFEN_Conversation() { return mWD_FEN_Conversation; }
 	public GWDFFEN_Messenger getFEN_Messenger() { return mWD_FEN_Messenger; }

@@ -30,6 +30,8 @@ public abstract class WDProjet implements IWDEnsembleElement
 		initProjet();
 	}
 	protected void initProjet() { }
+	/** The project's push reception procedure ("COLLECTION.Proc"), null when it has none. */
+	public String getProcedureReceptionNotifPush() { return null; }
 
 	public static void setActiviteEnCours(Activity a) { activite = a; }
 	public static Activity getActiviteEnCours() { return activite; }

@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -26,6 +27,7 @@ public class WDFenetre extends WDChamp {
 	protected WDObjet valeurRenvoyee = new WDChaineU("");
 	protected String titre = "", titreImpose;
 	protected boolean annule; // closed before its activity was created
+	protected WDObjet procedureRetour; // OuvreAsynchrone: the opener's procedure that receives the returned value
 	public WDActionBar actionBar;
 	public WDMenuPrincipal menu;
 
@@ -51,8 +53,12 @@ public class WDFenetre extends WDChamp {
 	public WDObjet getValeurRenvoyee() { return valeurRenvoyee; }
 
 	/** OuvreFille: keeps the parameters on the window and starts its activity from the current one; returns at once. */
-	public void ouvrirFille(WDObjet[] p) {
+	public void ouvrirFille(WDObjet[] p) { ouvrirFille(p, null); }
+
+	/** Opens the window; when it closes, procedure (when given) runs on the main thread with its returned value. */
+	public void ouvrirFille(WDObjet[] p, WDObjet procedure) {
 		synchronized (OUVERTES) { if (OUVERTES.contains(this)) return; OUVERTES.add(this); }
+		procedureRetour = procedure;
 		annule = false;
 		params = figer(p);
 		plan = 1;
@@ -100,6 +106,9 @@ public class WDFenetre extends WDChamp {
 		if (a != null && !a.isFinishing()) surUI(a::finish);
 		List<WDFenetre> l = ouvertes();
 		for (int i = l.size() - 1; i >= 0; i--) if (l.get(i).activite != null) { WDProjet.setActiviteEnCours(l.get(i).activite); break; }
+		WDObjet r = procedureRetour, v = valeurRenvoyee;
+		procedureRetour = null;
+		if (r != null) surUI(() -> WDProcedure.executer(r, v));
 	}
 
 	public void ajouterActionBar(WDActionBar b) { actionBar = b; b.parent = this; }
