@@ -921,7 +921,7 @@ collectionEnCours.finDeclarationCollection();
 				WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_USERID", GWDPJobSwipe.getInstance().vWD_nUserID.getString());
 				WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_IDENTIFIER", GWDPJobSwipe.getInstance().vWD_nUserIdentifier.getString());
 				WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_OKEN", GWDPJobSwipe.getInstance().vWD_nUserToken.getString());
-				WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_USERGROUPID", GWDPJobSwipe.getInstance().vWD_nUsergroupID.getString());
+				WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_USERGROUPID", ((GWDCSTUserData)vWD_ohUserProfil.checkType(GWDCSTUserData.class)).mWD_nUsr_UsergroupID.getString());
 				WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_USERNAME", pWD_mobile.getString());
 				WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_PASSWORD", pWD_password.getString());
 				fWD_initLoadBufferThreads();
