@@ -278,19 +278,19 @@ public final class WebService {
 		return id + "_" + token + "_" + ident + "_" + js;
 	}
 
-	/** Both callers post here: API_RecoverPassword (GWDCSTLostPassword with the dialling code: an SMS, reads 1) and API_LostPassword (reads "true"). */
+	/** Both callers post here: API_RecoverPassword (GWDCSTLostPassword with the dialling code and no Type: an SMS, reads 1) and API_LostPassword (reads "true"). */
 	private Object lostPassword(Req r) {
 		Map<String, Object> p = r.obj();
 		String mobile = str(p.get("Mobile")).replace(" ", ""), email = str(p.get("Email"));
-		boolean sms = !str(p.get("CountryCode")).isEmpty();
+		boolean sms = !str(p.get("CountryCode")).isEmpty(), entier = sms && str(p.get("Type")).isEmpty();
 		for (Map<String, Object> u : t("users"))
 			if ((!mobile.isEmpty() && mobile.equals(str(u.get("k")).replace(" ", ""))) || (!email.isEmpty() && email.equalsIgnoreCase(str(u.get("y"))))) {
 				String code = String.format("%06d", rnd.nextInt(1000000));
 				u.put("_resetCode", code);
-				add("resets", "ID", m("UserID", u.get("a"), "Code", code, "By", sms ? "SMS" : "EMAIL", "DateTime", stamp()));
-				return sms ? "1" : "true";
+				add("resets", "ID", m("UserID", u.get("a"), "Code", code, "By", sms ? "SMS" : "EMAIL", "CountryCode", str(p.get("CountryCode")), "DateTime", stamp()));
+				return entier ? "1" : "true";
 			}
-		return sms ? "0" : "false";
+		return entier ? "0" : "false";
 	}
 
 	private Object pushDevice(Req r) {
