@@ -97,4 +97,15 @@ public final class Appli
 			decrit(e, marge + "  ", sb);
 		}
 	}
+
+	/** The text-recognition stand-in, started with the harness; the hosts of both services map to it (wd.http.hotes). */
+	public static final servers.Ocr ocr = servers.Ocr.start();
+
+	static
+	{
+		StringBuilder h = new StringBuilder();
+		for (String p : System.getProperty("wd.http.hotes", "").split(","))
+			if (!p.isBlank() && !p.startsWith("vision.googleapis.com=") && !p.startsWith("api.projectoxford.ai=")) h.append(p).append(',');
+		System.setProperty("wd.http.hotes", h + "vision.googleapis.com=" + ocr.adresse() + ",api.projectoxford.ai=" + ocr.adresse());
+	}
 }

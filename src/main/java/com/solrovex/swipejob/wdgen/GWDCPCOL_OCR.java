@@ -67,7 +67,7 @@ public class GWDCPCOL_OCR extends WDCollProcAndroid
 	 * Services). Every failure path raises error 500 and then returns an empty string, so callers
 	 * must check the error state and not the text alone.
 	 */
-	public static WDObjet fWD_imageVersTexte(WDObjet _woaImage, WDObjet _woaTypeOCR, WDObjet _woaCleApi, WDObjet _woaURL)
+	public static WDObjet fWD_imageVersTexte(WDObjet _woaImage, WDObjet _woaTypeOCR, WDObjet _woaCleApi, WDObjet _woaLangue)
 	{
 		ms_instance.initExecProcGlobale("ImageVersTexte");
 		// Automatic exception handling is enabled so that WDException and WDErreurNonFatale reach
@@ -79,7 +79,7 @@ public class GWDCPCOL_OCR extends WDCollProcAndroid
 			WDObjet __woImage = WDParametre.traiterParametreClasse(_woaImage, 1, false, WDImage.class, 111);
 			WDObjet __woTypeOCR = WDParametre.traiterParametre(_woaTypeOCR, 2, true, 8);
 			WDObjet __woCleApi = WDParametre.traiterParametre(_woaCleApi, 3, true, 16);
-			WDObjet __woURL = WDParametre.traiterParametre(_woaURL, 4, true, 16);
+			WDObjet __woLangue = WDParametre.traiterParametre(_woaLangue, 4, true, 16);
 
 			try
 			{
@@ -119,14 +119,14 @@ public class GWDCPCOL_OCR extends WDCollProcAndroid
 				// Lancement du OCR en fonction du type sélectionné...
 		        if (__woTypeOCR.opEgal(1, 0) || __woTypeOCR.opEgal(3, 0)) { // Google OCR...
 		            WDObjet __woDetectionTexte = new GWDCGCVDetectionTexte();
-		            // The array starts with zero elements, so an empty URL sends no additional
-		            // parameter at all.
+		            // The array starts with zero elements, so an empty language sends no language
+		            // hint at all.
 		            WDTableauSimple __woTableauParametres = new WDTableauSimple(1, new int[] {0}, 0, 16, 0);
 		            // Clé API Google Cloud Vision
 		            GWDCPCOL_GCLOUD_VISION.vWD_GCLOUD_VISION_API_KEY.setValeur(__woCleApi);
 		            // Ajout d'un éventuel paramètre additionnel
-		            if (__woURL.opDiff("")) {
-		                WDAPICollection.ajoute(__woTableauParametres, __woURL);
+		            if (__woLangue.opDiff("")) {
+		                WDAPICollection.ajoute(__woTableauParametres, __woLangue);
 		            }
 		            // Envoi de l'image à Google Cloud Vision
 		            __woDetectionTexte.setValeur(GWDCPCOL_TEXTDETECTION.fWD_gCVDetecteTexte(__woTamponImage, __woTableauParametres));
@@ -149,9 +149,9 @@ public class GWDCPCOL_OCR extends WDCollProcAndroid
 		        	if (__woTypeOCR.opEgal(2, 0)) { // Cognitive Services OCR...
 		                WDObjet __woResultatAnalyse = new GWDCSTOCRResultatAnalyse();
 		                // The key is stored in a shared subscription variable, as in the Google
-		                // branch. The URL is passed through even when it is empty.
+		                // branch. The language is passed through even when it is empty.
 		                GWDCPCOL_COGNITIVE_SVC.vWD_OCP_COG_SUBSCRIPTION_KEY1.setValeur(__woCleApi);
-		                __woResultatAnalyse.setValeur(GWDCPCOL_COGNITIVE_SVC.fWD_cOGTexteImage(__woTamponImage, __woURL));
+		                __woResultatAnalyse.setValeur(GWDCPCOL_COGNITIVE_SVC.fWD_cOGTexteImage(__woTamponImage, __woLangue));
 		                if (WDObjet.ErreurDetectee.getBoolean()) {
 		                	WDAPIVM.erreurDeclenche(500, (new WDChaineU(
 		                        WDChaineMultilangue.getString("COGTexteImage a échoué : ", "GCVImageDetection failed : ", "GCVImageDetection failed : ")))
@@ -232,7 +232,7 @@ public class GWDCPCOL_OCR extends WDCollProcAndroid
 
 	public static WDObjet fWD_imageVersTexte(WDObjet _woaImage, WDObjet _woaTypeOCR, WDObjet _woaCleApi)
 	{
-		// Without a URL, an empty string is passed, which adds no extra Google parameter.
+		// Without a language, an empty string is passed, which adds no Google language hint.
 		return fWD_imageVersTexte(_woaImage, _woaTypeOCR, _woaCleApi, new WDChaineU(""));
 	}
 

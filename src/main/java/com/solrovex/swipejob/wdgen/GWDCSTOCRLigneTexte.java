@@ -61,8 +61,8 @@ public class GWDCSTOCRLigneTexte extends WDStructure
 	@Override
 	protected WDObjet getMembreByName(String p_nomMembre)
 	{
-		// The lookup uses the lowercase form "boudingbox", which differs from the serialisation
-		// key in case only.
+		// The lookup uses the lowercase form of the member name "boudingBox"; the serialisation
+		// key is the service's "boundingBox".
 		if (p_nomMembre.equals("boudingbox"))
 		{
 			return mWD_boudingBox;
@@ -89,9 +89,8 @@ public class GWDCSTOCRLigneTexte extends WDStructure
 				p_input.m_bStatique = false;
 				p_input.m_strNomMembreWL = "boudingBox";
 				p_input.m_bSerialisable = true;
-				// The key is spelled exactly "boudingBox". Incoming data must use that spelling,
-				// or the member stays empty.
-				p_input.m_strNomSerialisation = "boudingBox";
+				// The key is the service's "boundingBox", not the member's spelling.
+				p_input.m_strNomSerialisation = "boundingBox";
 				p_input.m_strMapping = null;
 				p_input.m_nOptCopie = 0;
 				p_input.m_nOptCopieEltTableau = 0;

@@ -60,9 +60,8 @@ public class GWDCSTOCRMot extends WDStructure
 				p_input.m_bStatique = false;
 				p_input.m_strNomMembreWL = "boudingBox";
 				p_input.m_bSerialisable = true;
-				// Keys equal the member names, including the exact spelling "boudingBox". Renaming
-				// a member changes the key it is read and written under.
-				p_input.m_strNomSerialisation = "boudingBox";
+				// The key is the service's "boundingBox", not the member's spelling.
+				p_input.m_strNomSerialisation = "boundingBox";
 				p_input.m_strMapping = null;
 				p_input.m_nOptCopie = 0;
 				p_input.m_nOptCopieEltTableau = 0;

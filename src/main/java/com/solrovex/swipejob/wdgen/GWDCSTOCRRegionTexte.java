@@ -89,9 +89,8 @@ public class GWDCSTOCRRegionTexte extends WDStructure
 				p_input.m_bStatique = false;
 				p_input.m_strNomMembreWL = "boudingBox";
 				p_input.m_bSerialisable = true;
-				// The key is exactly "boudingBox", the same spelling used by the line and word
-				// records. All three levels must keep matching keys for serialised data to load.
-				p_input.m_strNomSerialisation = "boudingBox";
+				// The key is the service's "boundingBox", the same as in the line and word records.
+				p_input.m_strNomSerialisation = "boundingBox";
 				p_input.m_strMapping = null;
 				p_input.m_nOptCopie = 0;
 				p_input.m_nOptCopieEltTableau = 0;
