@@ -508,22 +508,28 @@ public final class WebService {
 		return "1";
 	}
 
-	/** cashless/addtransaction: GWDCSTCashless_Transactions in; 1 platform, 2 no account, 3 zero amount, 4 payment, 5 credit. */
+	/**
+	 * cashless/addtransaction: GWDCSTCashless_Transactions in, a = the sender's account, b = the receiver's (ID or card reference);
+	 * 1 platform, 2 no receiver account, 3 zero amount, 4 payment (sender to receiver), 5 credit (to the receiver).
+	 */
 	private Object transaction(Req r) {
-		Map<String, Object> x = r.obj();
-		Map<String, Object> acc = null;
-		for (Map<String, Object> a : t("cashaccounts"))
-			if (!str(x.get("b")).isEmpty() && (str(x.get("b")).equals(str(a.get("a"))) || str(x.get("b")).equals(str(a.get("b"))))) acc = a;
+		Map<String, Object> x = r.obj(), from = account(x.get("a")), acc = account(x.get("b"));
 		if (acc == null) return "2";
 		double amount = dbl(x.get("f"));
 		if (amount == 0) return "3";
 		if (num(x.get("e")) != 0 && num(x.get("e")) != num(acc.get("e"))) return "1";
-		boolean credit = num(x.get("g")) == 2 || amount < 0;
-		double delta = credit ? Math.abs(amount) : -amount;
+		boolean credit = num(x.get("g")) == 2 || amount < 0 || from == null;
+		double delta = Math.abs(amount);
 		acc.put("h", dbl(acc.get("h")) + delta); acc.put("j", dbl(acc.get("j")) + delta);
-		x.put("b", str(acc.get("a"))); x.put("g", credit ? 2 : 1); x.put("k", today()); x.put("l", today()); x.put("m", acc.get("h"));
+		if (!credit) { from.put("h", dbl(from.get("h")) - delta); from.put("j", dbl(from.get("j")) - delta); x.put("a", from.get("a")); }
+		x.put("b", str(acc.get("a"))); x.put("g", credit ? 2 : 1); x.put("k", today()); x.put("l", today()); x.put("m", (credit ? acc : from).get("h"));
 		t("cashtrans").add(x);
 		return credit ? "5" : "4";
+	}
+
+	private Map<String, Object> account(Object id) {
+		for (Map<String, Object> a : t("cashaccounts")) if (!str(id).isEmpty() && (same(a.get("a"), id) || str(id).equals(str(a.get("b"))))) return a;
+		return null;
 	}
 
 	// ---------------------------------------------------------------- media

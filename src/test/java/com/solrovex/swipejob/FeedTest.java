@@ -156,7 +156,7 @@ public class FeedTest
 		assertTrue(noms.toString(), noms.contains("Kevin Appadoo"));
 	}
 
-	/** Cashless: an account is created and listed, a payment recorded on it and its transactions listed. */
+	/** Cashless: an account is created and listed, a payment from it to the seed's account 1 recorded (sender, receiver) and its transactions listed. */
 	@Test
 	public void cashlessAccountAndTransactions()
 	{
@@ -174,12 +174,12 @@ public class FeedTest
 		String compte = comptes.get(n).checkType(GWDCSTCashless_Account.class).mWD_sCashLess_AccountID.getString();
 
 		GWDPJobSwipe.vWD_nShowCashlessReceivedID.setValeur(compte);
-		GWDCPCASHLESS.fWD_aPI_Cashless_AddTransaction(rappel, new WDEntier8(501), new WDEntier8(77), new WDEntier4(250), new WDEntier4(1));
+		GWDCPCASHLESS.fWD_aPI_Cashless_AddTransaction(rappel, new WDEntier8(1), new WDEntier8(77), new WDEntier4(250), new WDEntier4(1));
 		Appli.pompe();
 		assertEquals("1|Payment recorded", rappel.recus.get(1));
 		GWDCPCASHLESS.fWD_aPI_Cashless_ListTransactions(rappel, new WDChaineU(compte));
 		Appli.pompe();
-		assertTrue(rappel.recus.get(2), rappel.recus.get(2).startsWith("1|Transactions found|") && rappel.recus.get(2).contains("\"i\":77"));
+		assertTrue(rappel.recus.get(2), rappel.recus.get(2).startsWith("1|Transactions found|") && rappel.recus.get(2).contains("{\"a\":" + compte + ",\"b\":\"1\",") && rappel.recus.get(2).contains("\"i\":77"));
 	}
 
 	/** FN_Report sends an abuse report on a feed item (API_AddAbuse); its reply handler confirms and closes it. */

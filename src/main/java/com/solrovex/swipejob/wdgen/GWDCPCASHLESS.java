@@ -379,9 +379,9 @@ public class GWDCPCASHLESS extends WDCollProcAndroid
 				WDObjet vMyTransferObject = new GWDCSTCashless_Transactions();
 
 				// Fill data fields
-				vMyTransferObject.checkType(GWDCSTCashless_Transactions.class).mWD_sCashLess_SenderID.setValeur(TargetReceiverID);
+				vMyTransferObject.checkType(GWDCSTCashless_Transactions.class).mWD_sCashLess_SenderID.setValeur(GWDPJobSwipe.getInstance().vWD_nShowCashlessReceivedID);
 				vMyTransferObject.checkType(GWDCSTCashless_Transactions.class).mWD_sCashLess_Platform.setValeur(vlPlatform);
-				vMyTransferObject.checkType(GWDCSTCashless_Transactions.class).mWD_sCashLess_ReceiverID.setValeur(GWDPJobSwipe.getInstance().vWD_nShowCashlessReceivedID);
+				vMyTransferObject.checkType(GWDCSTCashless_Transactions.class).mWD_sCashLess_ReceiverID.setValeur(TargetReceiverID);
 				// Fixed values for mode, type and category are sent with every transaction from
 				// this procedure.
 				vMyTransferObject.checkType(GWDCSTCashless_Transactions.class).mWD_sCashLess_ReceicerMode.setValeur(1);
