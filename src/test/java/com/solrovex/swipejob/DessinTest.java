@@ -53,22 +53,25 @@ public class DessinTest
 		assertEquals(375, gomme[2].y);
 		assertEquals(50, GWDCPCOL_Outils.fWD_tailleUtilisee().getInt());
 
-		GWDCPCOL_Outils.fWD_ouvreParametreOutil(n(2));
+		// the pencil's settings, opened while the eraser is the current tool, change the pencil
+		GWDCPCOL_Outils.fWD_ouvreParametreOutil(n(1));
 		Appli.pompe();
 		WDFenetre fen = WDFenetre.chercher("FEN_ParametresOutils");
 		assertEquals(0, WDFenetre.etat("FEN_ParametresOutils"));
-		assertTrue(fen.enfant("BTN_50").getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
+		assertTrue(fen.enfant("BTN_10").getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
 		SeekBar potar = (SeekBar) fen.enfant("POT_Transparence").getVue();
-		assertEquals(255, potar.getProgress());
+		assertEquals(200, potar.getProgress());
 
 		shadowOf(potar).getOnSeekBarChangeListener().onProgressChanged(potar, 128, true);
-		assertEquals(128, GWDCPCOL_Outils.fWD_opaciteUtilisee().getInt());
+		WDObjet crayonOutil = GWDCPCOL_Outils.vWD_gclListeDesOutils.get("m_tabListe").get(1);
+		assertEquals(128, crayonOutil.get("p_nOpacite").getInt());
+		assertEquals(255, GWDCPCOL_Outils.fWD_opaciteUtilisee().getInt());
 		fen.enfant("BTN_5").getVue().performClick();
 		Appli.pompe();
-		assertEquals(5, GWDCPCOL_Outils.fWD_tailleUtilisee().getInt());
-		assertEquals("5", gomme[1].getString());
+		assertEquals(5, crayonOutil.get("p_nTaille").getInt());
+		assertEquals("5", crayon[1].getString());
+		assertEquals(50, GWDCPCOL_Outils.fWD_tailleUtilisee().getInt());
 		assertEquals(8, WDFenetre.etat("FEN_ParametresOutils"));
-		assertEquals(10, GWDCPCOL_Outils.vWD_gclListeDesOutils.get("m_tabListe").get(1).get("p_nTaille").getInt());
 	}
 
 	/** The eraser keeps its colour; a tool number past the list opens no window. */

@@ -233,7 +233,7 @@ public class GWDFFEN_ParametresOutils extends WDFenetre
 	}
 
 	/**
-	 * Opacity slider. Its value is loaded from the tool in init and pushed to GWDCPCOL_Outils on
+	 * Opacity slider. Its value is loaded from the tool in init and pushed to that tool on
 	 * every change. Unlike the size buttons, changing it does not close the window.
 	 */
 	class GWDPOT_Transparence extends WDPotentiometreNatif
@@ -307,8 +307,8 @@ public class GWDFFEN_ParametresOutils extends WDFenetre
 		}
 
 		/**
-		 * Fires for each value change, so fWD_changeOpaciteUtilisee may be called many times
-		 * during one drag.
+		 * Fires for each value change, so the tool's opacity may be set many times during one
+		 * drag.
 		 */
 		@Override
 		public void modification()
@@ -318,8 +318,8 @@ public class GWDFFEN_ParametresOutils extends WDFenetre
 			try
 			{
 				// The value is passed as the WDObjet returned by getProp. Any conversion happens
-				// inside fWD_changeOpaciteUtilisee.
-				GWDCPCOL_Outils.fWD_changeOpaciteUtilisee(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR));
+				// inside fWD_setOpacite, on the tool the window was opened with.
+				GWDFFEN_ParametresOutils.this.vWD_gclOutil.checkType(GWDCOutilModeleDessin.class).fWD_setOpacite(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR));
 			}
 			catch(WDErreurNonFatale __WD_err)
 			{
@@ -942,7 +942,7 @@ public class GWDFFEN_ParametresOutils extends WDFenetre
 			ppWD_p_nLibelle = WDParametre.traiterParametre(ppWD_p_nLibelle, 1, true, 8);
 			try
 			{
-				GWDCPCOL_Outils.fWD_changeTailleUtilisee(ppWD_p_nLibelle);
+				vWD_gclOutil.checkType(GWDCOutilModeleDessin.class).fWD_setTaille(ppWD_p_nLibelle);
 				// Closes the instance held by the project, not this object directly. Any code that
 				// opens another instance must keep that project field pointing at the open one.
 				WDAPIFenetre.ferme(GWDPJobSwipe.getInstance().mWD_FEN_ParametresOutils);
