@@ -35,7 +35,7 @@ public final class WebService {
 	private static final class Res { final int status; final byte[] body; final String type;
 		Res(int s, byte[] b, String t) { status = s; body = b; type = t; } }
 	private static final class Req {
-		String[] seg; byte[] body; long user;
+		String[] seg; byte[] body; long user; String query;
 		String s(int i) { return i < seg.length ? seg[i] : ""; }
 		long n(int i) { return num(s(i)); }
 		String text() { return new String(body, StandardCharsets.UTF_8); }
@@ -175,6 +175,20 @@ public final class WebService {
 				x -> num(x.get("a")) == r.n(2) || str(x.get("b")).equals(r.s(2))); Collections.reverse(l); return rows(l); });
 		on("POST", "cashless/createaccount", 1, this::createAccount);
 		on("POST", "cashless/addtransaction", 1, this::transaction);
+		// messenger (COL_Messenger): contacts, conversations, messages and their files, the liked tracks FI_Audio sends;
+		// the caller is the user named or a participant of the conversation
+		on("GET", "messenger/contacts/search", 2, this::contactSearch);
+		on("GET", "messenger/contacts/*", 2, this::contacts);
+		on("POST", "messenger/conversation", 2, this::createConversation);
+		on("POST", "messenger/conversation/*", 2, this::editConversation);
+		on("POST", "messenger/conversation/*/delete", 2, this::deleteConversation);
+		on("GET", "messenger/conversations/*", 2, this::conversations);
+		on("GET", "messenger/messages/*", 2, this::messages);
+		on("POST", "messenger/message", 2, this::sendMessage);
+		on("POST", "messenger/message/forward", 2, this::forward);
+		on("GET", "messenger/file/*", 2, this::file);
+		on("GET", "sm/playlists/*", 2, r -> r.n(2) == r.user ? rows(where("playlists", "c", r.user)) : refused());
+		on("GET", "sm/favorites/*/3", 2, this::likedMusics);
 	}
 
 	private void on(String method, String pattern, int auth, Handler h) {
@@ -193,7 +207,7 @@ public final class WebService {
 			if (rt == null) res = new Res(other ? 405 : 404, new byte[0], "text/plain");
 			else {
 				String h = x.getRequestHeaders().getFirst("UserAuthorization");
-				Req q = new Req(); q.seg = seg; q.body = x.getRequestBody().readAllBytes();
+				Req q = new Req(); q.seg = seg; q.body = x.getRequestBody().readAllBytes(); q.query = x.getRequestURI().getRawQuery();
 				synchronized (this) {
 					Long who = rt.auth == 0 ? null : caller(h);
 					if (who == null && (rt.auth == 2 || (rt.auth == 1 && h != null))) res = new Res(401, new byte[0], "text/plain");
@@ -524,6 +538,192 @@ public final class WebService {
 		x.put("b", str(acc.get("a"))); x.put("g", credit ? 2 : 1); x.put("k", today()); x.put("l", today()); x.put("m", acc.get("h"));
 		t("cashtrans").add(x);
 		return credit ? "5" : "4";
+	}
+
+	// ---------------------------------------------------------------- messenger
+
+	private static Res refused() { return new Res(403, new byte[0], "text/plain"); }
+
+	/** A user as the messenger reads it (GWDCSTUtilisateur: ID, display name, avatar, mobile, tagline). */
+	private Map<String, Object> contact(long id) {
+		Map<String, Object> u = or(one("users", "a", id));
+		return m("a", id, "b", u.get("v"), "c", u.get("z"), "s", u.get("k"), "al", u.get("aa"));
+	}
+
+	private static List<Long> members(Map<String, Object> c) {
+		List<Long> l = new ArrayList<>(); for (Object p : list(c.get("c"))) l.add(num(map(p).get("a"))); return l;
+	}
+
+	/** The conversation when the caller takes part in it, else null. */
+	private Map<String, Object> conversation(Req r, Object id) {
+		Map<String, Object> c = one("conversations", "a", id);
+		return c != null && members(c).contains(r.user) ? c : null;
+	}
+
+	/** messenger/contacts/{user}: the users the user shares a conversation with. */
+	private Object contacts(Req r) {
+		if (r.n(2) != r.user) return refused();
+		Set<Long> ids = new LinkedHashSet<>();
+		for (Map<String, Object> c : t("conversations")) if (members(c).contains(r.user)) ids.addAll(members(c));
+		ids.remove(r.user);
+		List<Object> l = new ArrayList<>(); for (long id : ids) l.add(contact(id)); return l;
+	}
+
+	/** messenger/contacts/search?q=text: the other users whose display name or login holds the text. */
+	private Object contactSearch(Req r) {
+		String q = "";
+		for (String p : str(r.query).split("&")) if (p.startsWith("q=")) q = URLDecoder.decode(p.substring(2), StandardCharsets.UTF_8).trim().toLowerCase();
+		List<Object> l = new ArrayList<>();
+		for (Map<String, Object> u : t("users"))
+			if (!q.isEmpty() && num(u.get("a")) != r.user && !Boolean.TRUE.equals(u.get("l"))
+				&& (str(u.get("v")).toLowerCase().contains(q) || str(u.get("n")).toLowerCase().contains(q))) l.add(contact(num(u.get("a"))));
+		return l;
+	}
+
+	/** The caller and the known users of a GWDCSTConversationCreation. */
+	private List<Long> participants(Req r, Map<String, Object> b) {
+		Set<Long> s = new LinkedHashSet<>(List.of(r.user));
+		for (Object id : list(b.get("tabIDUtilisateurs"))) if (one("users", "a", num(id)) != null) s.add(num(id));
+		return new ArrayList<>(s);
+	}
+
+	private List<Object> people(List<Long> ids) {
+		List<Object> l = new ArrayList<>();
+		for (long id : ids) { Map<String, Object> u = or(one("users", "a", id)); l.add(m("a", id, "b", u.get("v"), "c", u.get("z"))); }
+		return l;
+	}
+
+	/** The one-to-one conversation of two users, made when they have none. */
+	private long oneToOne(long a, long b) {
+		for (Map<String, Object> c : t("conversations"))
+			if (str(c.get("b")).isEmpty() && new HashSet<>(members(c)).equals(Set.of(a, b))) return num(c.get("a"));
+		return add("conversations", "a", m("b", "", "c", people(List.of(a, b)), "e", false));
+	}
+
+	/** messenger/conversation: GWDCSTConversationCreation; one user and no name: the one-to-one conversation, else a new group. Its ID, 0 when refused. */
+	private Object createConversation(Req r) {
+		Map<String, Object> b = r.obj();
+		List<Long> ids = participants(r, b);
+		String name = str(b.get("sNomGroupe")).trim();
+		if (ids.size() < 2) return "0";
+		if (ids.size() == 2 && name.isEmpty()) return oneToOne(ids.get(0), ids.get(1));
+		return add("conversations", "a", m("b", name, "c", people(ids), "e", false));
+	}
+
+	/** messenger/conversation/{id}: GWDCSTConversationCreation; the participants (the caller stays) and the group name. */
+	private Object editConversation(Req r) {
+		Map<String, Object> c = conversation(r, r.n(2)), b = r.obj();
+		List<Long> ids = participants(r, b);
+		if (c == null || ids.size() < 2) return "false";
+		c.put("c", people(ids)); c.put("b", str(b.get("sNomGroupe")).trim());
+		return "true";
+	}
+
+	private Object deleteConversation(Req r) {
+		Map<String, Object> c = conversation(r, r.n(2));
+		if (c == null) return "false";
+		t("conversations").remove(c);
+		t("messages").removeIf(x -> same(x.get("k"), c.get("a")));
+		return "true";
+	}
+
+	/** messenger/conversations/{user}: GWDCSTConversation of each conversation of the user, with its last message, latest first. */
+	private Object conversations(Req r) {
+		if (r.n(2) != r.user) return refused();
+		List<Map<String, Object>> l = new ArrayList<>();
+		for (Map<String, Object> c : t("conversations")) if (members(c).contains(r.user)) {
+			Map<String, Object> o = pub(c);
+			List<Object> p = new ArrayList<>(); for (long id : members(c)) p.add(contact(id));
+			List<Map<String, Object>> msgs = where("messages", "k", c.get("a"));
+			o.put("c", p);
+			if (!msgs.isEmpty()) o.put("d", pub(msgs.get(msgs.size() - 1)));
+			l.add(o);
+		}
+		l.sort(Comparator.comparing((Map<String, Object> o) -> str(o.get("d") instanceof Map ? map(o.get("d")).get("e") : "")).reversed());
+		return l;
+	}
+
+	/** messenger/messages/{conversation}: its GWDCSTMessage in order; the caller has now seen the others' (an interaction of the caller). */
+	private Object messages(Req r) {
+		Map<String, Object> c = conversation(r, r.n(2));
+		if (c == null) return refused();
+		List<Map<String, Object>> l = where("messages", "k", c.get("a"));
+		for (Map<String, Object> x : l)
+			if (num(x.get("d")) != r.user && list(x.get("f")).stream().noneMatch(i -> num(map(i).get("a")) == r.user)) {
+				List<Object> f = new ArrayList<>(list(x.get("f"))); f.add(m("a", r.user, "b", true, "d", stamp(), "l", x.get("a"))); x.put("f", f);
+			}
+		return rows(l);
+	}
+
+	/** messenger/message: GWDCSTMessageEdition (b type, c content, h conversation); a voice message's recording (4, base64) is kept as a file. The new ID. */
+	private Object sendMessage(Req r) {
+		Map<String, Object> e = r.obj(), c = conversation(r, e.get("h"));
+		String content = str(e.get("c")), preview = content.length() > 30 ? content.substring(0, content.lastIndexOf(' ', 30) > 0 ? content.lastIndexOf(' ', 30) : 30) + "..." : content;
+		long type = num(e.get("b"));
+		if (c == null || content.trim().isEmpty()) throw new IllegalArgumentException("no conversation or empty message");
+		byte[] voice = type == 4 ? Base64.getMimeDecoder().decode(content) : null;
+		Map<String, Object> x = m("b", type, "c", content, "d", r.user, "e", stamp(), "f", new ArrayList<>(), "g", e.get("d"), "h", e.get("e"), "i", e.get("f"),
+			"j", e.get("g"), "k", c.get("a"), "l", e.get("i"), "m", type == 1 ? preview : "", "n", e.get("k"), "o", false, "p", false);
+		long id = add("messages", "a", x);
+		if (voice != null) { x.put("c", "VOICE_" + id + ".3gpp"); x.put("j", voice.length); media.put("VOICE_" + id + ".3gpp", voice); }
+		return id;
+	}
+
+	/** messenger/message/forward: "{message}$SEP${user};{user};...;***" repeated; each message goes, marked forwarded, to the caller's one-to-one conversation with each user. */
+	private Object forward(Req r) {
+		boolean done = false;
+		for (String part : r.text().split("\\*\\*\\*")) {
+			String[] p = part.split("\\$SEP\\$", -1);
+			Map<String, Object> x = p.length < 2 ? null : one("messages", "a", num(p[0]));
+			if (x == null || conversation(r, x.get("k")) == null) continue;
+			for (String u : p[1].split(";")) {
+				if (num(u) == r.user || one("users", "a", num(u)) == null) continue;
+				Map<String, Object> y = new LinkedHashMap<>(x);
+				y.put("d", r.user); y.put("e", stamp()); y.put("f", new ArrayList<>()); y.put("k", oneToOne(r.user, num(u))); y.put("o", true);
+				add("messages", "a", y);
+				done = true;
+			}
+		}
+		return String.valueOf(done);
+	}
+
+	/** messenger/file/{name}: the file of a message the caller can read: a kept recording, else the document a seeded message names (a one-page PDF). */
+	private Object file(Req r) {
+		String name = r.s(2);
+		if (where("messages", "c", name).stream().noneMatch(x -> conversation(r, x.get("k")) != null)) return new Res(404, new byte[0], "text/plain");
+		byte[] b = media.get(name);
+		if (b == null && name.toLowerCase().endsWith(".pdf")) b = pdf(name);
+		return b == null ? new Res(404, new byte[0], "text/plain") : new Res(200, b, "application/octet-stream");
+	}
+
+	/** A one-page PDF showing the title. */
+	private static byte[] pdf(String title) {
+		String text = "BT /F1 18 Tf 72 720 Td (" + title.replaceAll("[()\\\\]", "") + ") Tj ET";
+		String[] o = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+			"<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+			"<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+		StringBuilder s = new StringBuilder("%PDF-1.4\n");
+		List<Integer> at = new ArrayList<>();
+		for (int i = 0; i < o.length; i++) { at.add(s.length()); s.append(i + 1).append(" 0 obj\n").append(o[i]).append("\nendobj\n"); }
+		int xref = s.length();
+		s.append("xref\n0 ").append(o.length + 1).append("\n0000000000 65535 f \n");
+		for (int a : at) s.append(String.format("%010d 00000 n \n", a));
+		s.append("trailer\n<< /Size ").append(o.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+		return s.toString().getBytes(StandardCharsets.ISO_8859_1);
+	}
+
+	/** sm/favorites/{user}/3: the user's liked tracks (likes of type 3) as GWDCSTFavorite_Musics, the track with its playlist. */
+	private Object likedMusics(Req r) {
+		if (r.n(2) != r.user) return refused();
+		List<Object> l = new ArrayList<>();
+		for (Map<String, Object> f : t("likes")) {
+			Map<String, Object> mu = one("musics", "a", f.get("a")), p = or(one("playlists", "a", f.get("q")));
+			if (num(f.get("i")) != 3 || num(f.get("c")) != r.user || mu == null) continue;
+			Map<String, Object> o = pub(mu);
+			o.put("v", f.get("q")); o.put("w", p.get("b"));
+			l.add(o);
+		}
+		return l;
 	}
 
 	// ---------------------------------------------------------------- media
