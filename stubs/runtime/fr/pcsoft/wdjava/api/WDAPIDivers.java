@@ -35,8 +35,10 @@ public class WDAPIDivers {
 	/** Editor coordinates are screen coordinates here. */
 	public static WDObjet coordonneeEditeurVersEcran(int n) { return new WDEntier4(n); }
 	public static void donneFocus(WDChamp c) { View v = c.getVue(); if (v != null) WDChamp.surUI(v::requestFocus); }
-	/** The link's text (links are not clickable in the stand-in's labels). */
-	public static WDObjet gLienCliquable(String texte, WDChaineU procedure, String parametre, int options) { return new WDChaineU(texte); }
+	/** GLienCliquable: the text as a link whose tap runs the procedure with the parameter (a label shows it so, see WDLibelle). */
+	public static WDObjet gLienCliquable(String texte, WDChaineU procedure, String parametre, int options) {
+		return new WDChaineU("<a href=\"wdproc:" + procedure.getString() + "?" + Uri.encode(parametre) + "\">" + texte + "</a>");
+	}
 	public static WDObjet gPoliceGras(boolean b) { return new WDChaineU(""); }
 	/** Opens the URL with the phone's browser (an ACTION_VIEW intent). */
 	public static void navigateurLanceAppli(String url) {

@@ -1,6 +1,10 @@
 /* Stand-in for the runtime (fr.pcsoft.wdjava), written from the app's calls. */
 package fr.pcsoft.wdjava.api;
 
+import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
+import java.lang.reflect.Method;
 import java.util.Locale;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -47,10 +51,35 @@ public class WDAPIVM
 		WDObjet fenetre = WDContexte.getMaFenetre();
 		if (!fenetre.isNull()) WDProcExecutorThread.surThreadPrincipal(() -> executeTraitement(fenetre, 234), 0, false);
 	}
-	/** Multitâche(n): waits |n| hundredths of a second. */
+	/** Multitâche(n): waits |n| hundredths of a second; on the main thread a negative n lets the events through meanwhile
+	 * (the due messages of its looper run, such as the user's release of a button). */
 	public static void multitache(WDObjet n)
 	{
-		try { Thread.sleep(Math.abs(n.getLong()) * 10); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+		long fin = System.currentTimeMillis() + Math.abs(n.getLong()) * 10;
+		boolean evenements = n.getLong() < 0 && Looper.myLooper() == Looper.getMainLooper();
+		do
+		{
+			if (evenements) traiterEvenements();
+			try { Thread.sleep(Math.max(0, Math.min(10, fin - System.currentTimeMillis()))); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return; }
+		} while (System.currentTimeMillis() < fin);
+	}
+
+	/** Runs the messages of the current looper that are due, as Looper.loop takes them (MessageQueue.next). */
+	private static void traiterEvenements()
+	{
+		MessageQueue q = Looper.myQueue();
+		try
+		{
+			Method suivant = MessageQueue.class.getDeclaredMethod("next");
+			suivant.setAccessible(true);
+			while (!q.isIdle())
+			{
+				Message m = (Message) suivant.invoke(q);
+				if (m == null || m.getTarget() == null) return;
+				m.getTarget().dispatchMessage(m);
+			}
+		}
+		catch (ReflectiveOperationException e) { /* no access to the queue: the wait only */ }
 	}
 
 	public static WDObjet enModeAndroid() { return new WDBooleen(true); }
