@@ -35,8 +35,10 @@ import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
  * s'exécute en tâche de fond et rappelle toujours sa procédure dans le thread principal.
  * Routes (sous URL_WS, en-tête UserAuthorization) : GET messenger/contacts/<user>,
  * GET messenger/contacts/search?q=<texte>, POST messenger/conversation (cree),
- * POST messenger/conversation/<id> (modifie), GET messenger/conversations/<user>,
- * GET messenger/messages/<conversation>, POST messenger/message, POST messenger/message/forward,
+ * POST messenger/conversation/<id> (modifie), POST messenger/conversation/<id>/delete,
+ * GET messenger/conversations/<user>, GET messenger/messages/<conversation>, POST messenger/message,
+ * POST messenger/message/forward, GET messenger/file/<nom> (fichier d'un message),
+ * GET sm/playlists/<user> et GET sm/favorites/<user>/3 (musiques aimées que FI_Audio envoie),
  * POST positions.
  */
 public class GWDCPCOL_Messenger extends WDCollProcAndroid
@@ -457,5 +459,132 @@ public class GWDCPCOL_Messenger extends WDCollProcAndroid
 	public static void fWD_wS_MessageEnvoie(WDObjet pCallback, WDObjet pMessage)
 	{
 		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("WS_MessageEnvoie", 1, 100L, 0, 0, pCallback, pMessage);
+	}
+
+	// Supprime la conversation ; rappel (bOK, sMessage)
+	public static void fWD_wS_ConversationSupprime_autoWX(WDObjet pCallback, WDObjet pIDConversation)
+	{
+		ms_instance.initExecProcGlobale("WS_ConversationSupprime");
+		try
+		{
+			WDObjet vWD_pCallback = WDParametre.traiterParametre(pCallback, 1, false, 61);
+			WDObjet vWD_nIDConversation = WDParametre.traiterParametre(pIDConversation, 2, false, 9);
+			try
+			{
+				fWD_rappelOK(vWD_pCallback, fWD_requete("messenger/conversation/" + vWD_nIDConversation.getString() + "/delete", 2, null, null));
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				if (e.catch_GEN()) WDAPIVM.executeThreadPrincipal(vWD_pCallback, new WDObjet[]{new WDBooleen(false), WDAPIVM.erreurInfo()});
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_wS_ConversationSupprime(WDObjet pCallback, WDObjet pIDConversation)
+	{
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("WS_ConversationSupprime", 1, 100L, 0, 0, pCallback, pIDConversation);
+	}
+
+	// Télécharge le fichier d'un message (message vocal, document) dans le dossier Messenger ;
+	// rappel (bOK, sChemin)
+	public static void fWD_wS_FichierTelecharge_autoWX(WDObjet pCallback, WDObjet pNom)
+	{
+		ms_instance.initExecProcGlobale("WS_FichierTelecharge");
+		try
+		{
+			WDObjet vWD_pCallback = WDParametre.traiterParametre(pCallback, 1, false, 61);
+			WDObjet vWD_sNom = WDParametre.traiterParametre(pNom, 2, false, 16);
+			WDObjet vWD_sChemin = new WDChaineU(GWDPJobSwipe.vWD_nFolder_Messenger.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_sNom));
+			try
+			{
+				WDObjet vWD_Contenu = fWD_requete("messenger/file/" + URLEncoder.encode(vWD_sNom.getString(), StandardCharsets.UTF_8), 1, null, null);
+				WDAPIFichier.fRepCree(GWDPJobSwipe.vWD_nFolder_Messenger.getString());
+				WDAPIVM.executeThreadPrincipal(vWD_pCallback, new WDObjet[]{new WDBooleen(vWD_Contenu != null && WDAPIFichier.fSauveBuffer(vWD_sChemin.getString(), vWD_Contenu).getBoolean()), vWD_sChemin});
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				if (e.catch_GEN()) WDAPIVM.executeThreadPrincipal(vWD_pCallback, new WDObjet[]{new WDBooleen(false), vWD_sChemin});
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_wS_FichierTelecharge(WDObjet pCallback, WDObjet pNom)
+	{
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("WS_FichierTelecharge", 1, 100L, 0, 0, pCallback, pNom);
+	}
+
+	// Musiques aimées de l'utilisateur que FI_Audio liste : ses playlists (cache sCache_Playlists) et
+	// les morceaux (tableau du projet nLikes_MusicsArray) ; rappel (bOK)
+	public static void fWD_wS_MusiquesRecupere_autoWX(WDObjet pCallback)
+	{
+		ms_instance.initExecProcGlobale("WS_MusiquesRecupere");
+		try
+		{
+			WDObjet vWD_pCallback = WDParametre.traiterParametre(pCallback, 1, false, 61);
+			try
+			{
+				WDObjet vWD_Playlists = fWD_requete("sm/playlists/" + GWDPJobSwipe.getInstance().vWD_nUserID.getString(), 1, null, null);
+				WDObjet vWD_Musiques = fWD_requete("sm/favorites/" + GWDPJobSwipe.getInstance().vWD_nUserID.getString() + "/3", 1, null, null);
+				if (vWD_Playlists != null) WDAPIFichier.fSauveBuffer(GWDCPACCINREST.vWD_sCache_Playlists.getString(), vWD_Playlists);
+				if (vWD_Musiques != null)
+				{
+					WDAPITableau.tableauSupprimeTout(GWDPJobSwipe.vWD_nLikes_MusicsArray);
+					if (vWD_Musiques.opDiff("")) WDAPISerialise.deserialise(GWDPJobSwipe.vWD_nLikes_MusicsArray, vWD_Musiques, 1024);
+				}
+				WDAPIVM.executeThreadPrincipal(vWD_pCallback, new WDObjet[]{new WDBooleen(vWD_Playlists != null && vWD_Musiques != null)});
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				if (e.catch_GEN()) WDAPIVM.executeThreadPrincipal(vWD_pCallback, new WDObjet[]{new WDBooleen(false)});
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	public static void fWD_wS_MusiquesRecupere(WDObjet pCallback)
+	{
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("WS_MusiquesRecupere", 1, 100L, 0, 0, pCallback);
+	}
+
+	// Procédure globale : ApercuMessage. Ce qu'est un message, en texte : le texte lui-même (emojis
+	// en symboles), sinon son type et son titre (GIF, musique, message vocal, photo, document, position)
+	public static WDObjet fWD_apercuMessage(WDObjet pMessage)
+	{
+		ms_instance.initExecProcGlobale("ApercuMessage");
+		try
+		{
+			GWDCSTMessage vWD_stMessage = pMessage.checkType(GWDCSTMessage.class);
+			switch (vWD_stMessage.mWD_nTypeMessage.getInt())
+			{
+				case 2: return new WDChaineU("GIF");
+				case 3: return new WDChaineU("\u266B ").opPlus(WDAPIChaine.extraitChaine(vWD_stMessage.mWD_sContenu, 3, new WDChaineU(";"))).opPlus(" - ")
+					.opPlus(WDAPIChaine.extraitChaine(vWD_stMessage.mWD_sContenu, 4, new WDChaineU(";"))).opPlus(" (").opPlus(WDAPIChaine.extraitChaine(vWD_stMessage.mWD_sContenu, 5, new WDChaineU(";"))).opPlus(")");
+				case 4: return new WDChaineU("\uD83C\uDFA4 Voice message");
+				case 5: return new WDChaineU("\uD83D\uDCF7 ").opPlus(vWD_stMessage.mWD_sTitle.opEgal("", 0) ? new WDChaineU("Photo") : vWD_stMessage.mWD_sTitle);
+				case 6: return new WDChaineU("\uD83D\uDCC4 ").opPlus(vWD_stMessage.mWD_sTitle.opEgal("", 0) ? vWD_stMessage.mWD_sContenu : vWD_stMessage.mWD_sTitle);
+				case 7: return new WDChaineU("\uD83D\uDCCD ").opPlus(vWD_stMessage.mWD_sTitle.opEgal("", 0) ? new WDChaineU("Position") : vWD_stMessage.mWD_sTitle);
+				default: return fWD_parseMessage(vWD_stMessage.mWD_sContenu);
+			}
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
 	}
 }
