@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.api.WDAPIEncode;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
+import fr.pcsoft.wdjava.api.WDAPITelephonie;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
@@ -15,6 +16,7 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -22,10 +24,12 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
+import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneExt;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
@@ -36,7 +40,10 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 //------------------------------------------------------------------------------------------
 // Fenêtre FEN_Conversation : messages d'une conversation (paramètre : gnIDConversation), saisie et
 // envoi (texte, emoji, GIF, musique, message vocal) par COL_Messenger. Types de message : 1 texte,
-// 2 GIF (URL), 3 musique ("ID;DiscID;Nom;Artiste;Durée"), 4 message vocal (fichier encodé).
+// 2 GIF (URL), 3 musique ("ID;DiscID;Nom;Artiste;Durée"), 4 message vocal (fichier encodé à l'envoi,
+// nom du fichier gardé par le serveur ensuite), 5 photo (média), 6 document (fichier), 7 position
+// ("latitude;longitude"). Un appui sur le contenu ouvre sa visionneuse (FEN_ZoomMedia, FEN_LecteurPDF,
+// FN_ViewVideo, FEN_Localisation) ; un lien du texte s'ouvre par ACCINREST.URLOuvre.
 // Plans : 1 messages seuls, 2 emojis, 3 GIF, 4 musique, 5 enregistrement (BTN_Outils passe au suivant).
 //------------------------------------------------------------------------------------------
 public class GWDFFEN_Conversation extends WDFenetre
@@ -64,7 +71,7 @@ public class GWDFFEN_Conversation extends WDFenetre
 	}
 	public GWDLIB_Titre mWD_LIB_Titre;
 
-	// Messages : un appui sélectionne le message (mode sélection du menu : supprimer / transférer)
+	// Messages : un appui sélectionne le message (mode sélection du menu : transférer, signaler)
 	class GWDZR_Messages extends WDZoneRepetee
 	{
 		class GWDLIB_Message extends WDLibelle
@@ -80,7 +87,33 @@ public class GWDFFEN_Conversation extends WDFenetre
 				activerEcoute();
 				terminerInitialisation();
 			}
-			public void activerEcoute() { }
+			public void activerEcoute() { activerEcouteurClic(); }
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				if (fWD_ouvreContenu().getBoolean()) fWD_modeSelection(new WDBooleen(false));
+			}
+		}
+		// Photo ou GIF du message
+		class GWDIMG_Media extends WDChampImage
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_Conversation.this.getWDFenetreThis());
+				setNom("IMG_Media");
+				setPositionInitiale(8, 56);
+				setTailleInitiale(160, 120);
+				setVisibleInitial(true);
+				activerEcoute();
+				terminerInitialisation();
+			}
+			public void activerEcoute() { activerEcouteurClic(); }
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				if (fWD_ouvreContenu().getBoolean()) fWD_modeSelection(new WDBooleen(false));
+			}
 		}
 		class GWDATT_ID extends WDAttributZR
 		{
@@ -103,9 +136,44 @@ public class GWDFFEN_Conversation extends WDFenetre
 				terminerInitialisation();
 			}
 		}
+		class GWDATT_Type extends WDAttributZR
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("ATT_Type");
+				setProprieteAssocie(EWDPropriete.PROP_UNDEF);
+				terminerInitialisation();
+			}
+		}
+		class GWDATT_Contenu extends WDAttributZR
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("ATT_Contenu");
+				setProprieteAssocie(EWDPropriete.PROP_UNDEF);
+				terminerInitialisation();
+			}
+		}
+		class GWDATT_Image extends WDAttributZR
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("ATT_Image");
+				setChampAssocie(GWDZR_Messages.this.mWD_IMG_Media);
+				setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				terminerInitialisation();
+			}
+		}
 		public GWDLIB_Message mWD_LIB_Message = new GWDLIB_Message();
+		public GWDIMG_Media mWD_IMG_Media = new GWDIMG_Media();
 		public GWDATT_ID mWD_ATT_ID = new GWDATT_ID();
 		public GWDATT_Message mWD_ATT_Message = new GWDATT_Message();
+		public GWDATT_Type mWD_ATT_Type = new GWDATT_Type();
+		public GWDATT_Contenu mWD_ATT_Contenu = new GWDATT_Contenu();
+		public GWDATT_Image mWD_ATT_Image = new GWDATT_Image();
 
 		public void initialiserObjet()
 		{
@@ -127,8 +195,16 @@ public class GWDFFEN_Conversation extends WDFenetre
 			ajouterAttributZR(mWD_ATT_ID);
 			mWD_ATT_Message.initialiserObjet();
 			ajouterAttributZR(mWD_ATT_Message);
+			mWD_ATT_Type.initialiserObjet();
+			ajouterAttributZR(mWD_ATT_Type);
+			mWD_ATT_Contenu.initialiserObjet();
+			ajouterAttributZR(mWD_ATT_Contenu);
+			mWD_ATT_Image.initialiserObjet();
+			ajouterAttributZR(mWD_ATT_Image);
 			mWD_LIB_Message.initialiserObjet();
 			ajouterChamp("LIB_Message", mWD_LIB_Message);
+			mWD_IMG_Media.initialiserObjet();
+			ajouterChamp("IMG_Media", mWD_IMG_Media);
 		}
 		public void activerEcoute() { activerEcouteurSelection(); }
 		public void selectionLigne()
@@ -327,7 +403,7 @@ public class GWDFFEN_Conversation extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDAPIToast.toastAffiche(new WDChaineU("Calls are not available yet"));
+				fWD_appelle();
 			}
 		}
 		class GWDMOPT_Visioconference extends WDOptionMenu
@@ -347,7 +423,7 @@ public class GWDFFEN_Conversation extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDAPIToast.toastAffiche(new WDChaineU("Video calls are not available yet"));
+				fWD_appelle();
 			}
 		}
 		class GWDMOPT_Settings extends WDOptionMenu
@@ -369,7 +445,8 @@ public class GWDFFEN_Conversation extends WDFenetre
 				super.selectionOptionMenu();
 				try
 				{
-					WDAPIFenetre.ouvreFille(GWDPJobSwipe.getInstance().mWD_FEN_Edition_Conversation, new WDObjet[]{vWD_gstConversation});
+					// Participants et nom enregistrés : le titre est relu à la fermeture
+					WDAPIFenetre.ouvreAsynchrone(GWDPJobSwipe.getInstance().mWD_FEN_Edition_Conversation, new WDProcedure(new WDChaineU("FEN_Conversation.RafraichitConversation")), vWD_gstConversation);
 				}
 				catch (WDErreurNonFatale | WDException e)
 				{
@@ -387,15 +464,15 @@ public class GWDFFEN_Conversation extends WDFenetre
 				setConteneurMenu(GWDM_Menu.this);
 				setNom("Opt_Delete");
 				setLibelle(WDChaineMultilangue.getString("Supprimer", "Delete", "Delete"));
-				setVisible(false);
+				setVisible(true);
 				activerEcoute();
 			}
 			public void activerEcoute() { activerEcouteurSelectionMenu(); }
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDAPIToast.toastAffiche(new WDChaineU("Deleting messages is not available yet"));
-				fWD_modeSelection(new WDBooleen(false));
+				// Supprime la conversation sur le serveur ; FEN_Messenger relit sa liste quand elle se ferme
+				GWDCPCOL_Messenger.fWD_wS_ConversationSupprime(new WDProcedure(new WDChaineU("FEN_Conversation.CB_Suppression")), vWD_gnIDConversation);
 			}
 		}
 		class GWDMOPT_Forward extends WDOptionMenu
@@ -426,11 +503,48 @@ public class GWDFFEN_Conversation extends WDFenetre
 				}
 			}
 		}
+		// Signale la conversation, ou le message sélectionné (FN_Report)
+		class GWDMOPT_Report extends WDOptionMenu
+		{
+			public GWDMOPT_Report() { super(true, true); }
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_Conversation.this.getWDFenetreThis());
+				setConteneurMenu(GWDM_Menu.this);
+				setNom("Opt_Report");
+				setLibelle(WDChaineMultilangue.getString("Signaler", "Report", "Report"));
+				setVisible(true);
+				activerEcoute();
+			}
+			public void activerEcoute() { activerEcouteurSelectionMenu(); }
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				try
+				{
+					if (vWD_nTotalMessages.opSup(0))
+					{
+						WDAPIFenetre.ouvreFille(GWDPJobSwipe.getInstance().mWD_FN_Report, new WDObjet[]{new WDChaineU("MESSAGE"), new WDChaineU(vWD_sSelection)});
+						fWD_modeSelection(new WDBooleen(false));
+					}
+					else
+					{
+						WDAPIFenetre.ouvreFille(GWDPJobSwipe.getInstance().mWD_FN_Report, new WDObjet[]{new WDChaineU("MESSAGECHANNEL"), new WDEntier8(vWD_gnIDConversation)});
+					}
+				}
+				catch (WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+		}
 		public GWDMOPT_Call mWD_Opt_Call = new GWDMOPT_Call();
 		public GWDMOPT_Visioconference mWD_Opt_Visioconference = new GWDMOPT_Visioconference();
 		public GWDMOPT_Settings mWD_Opt_Settings = new GWDMOPT_Settings();
 		public GWDMOPT_Delete mWD_Opt_Delete = new GWDMOPT_Delete();
 		public GWDMOPT_Forward mWD_Opt_Forward = new GWDMOPT_Forward();
+		public GWDMOPT_Report mWD_Opt_Report = new GWDMOPT_Report();
 
 		public void initialiserSousObjets()
 		{
@@ -444,6 +558,8 @@ public class GWDFFEN_Conversation extends WDFenetre
 			super.ajouterMenu(mWD_Opt_Delete);
 			mWD_Opt_Forward.initialiserObjet();
 			super.ajouterMenu(mWD_Opt_Forward);
+			mWD_Opt_Report.initialiserObjet();
+			super.ajouterMenu(mWD_Opt_Report);
 		}
 		public void initialiserObjet()
 		{
@@ -462,7 +578,8 @@ public class GWDFFEN_Conversation extends WDFenetre
 	public WDObjet vWD_sSelection = new WDChaineU();
 	public WDObjet vWD_nPlan = new WDEntier4(1);
 
-	// Menu en mode sélection (supprimer / transférer) ou normal (appel / visio / paramètres)
+	// Menu en mode sélection (transférer, signaler le message) ou normal (appel, visio, paramètres, supprimer,
+	// signaler la conversation)
 	public void fWD_modeSelection(WDObjet pbSelection)
 	{
 		initExecProcLocale("ModeSelection");
@@ -472,7 +589,7 @@ public class GWDFFEN_Conversation extends WDFenetre
 			mWD__Menu.mWD_Opt_Call.setProp(EWDPropriete.PROP_VISIBLE, !bSelection);
 			mWD__Menu.mWD_Opt_Visioconference.setProp(EWDPropriete.PROP_VISIBLE, !bSelection);
 			mWD__Menu.mWD_Opt_Settings.setProp(EWDPropriete.PROP_VISIBLE, !bSelection);
-			mWD__Menu.mWD_Opt_Delete.setProp(EWDPropriete.PROP_VISIBLE, bSelection);
+			mWD__Menu.mWD_Opt_Delete.setProp(EWDPropriete.PROP_VISIBLE, !bSelection);
 			mWD__Menu.mWD_Opt_Forward.setProp(EWDPropriete.PROP_VISIBLE, bSelection);
 			if (!bSelection) vWD_nTotalMessages.setValeur(0);
 		}
@@ -537,12 +654,14 @@ public class GWDFFEN_Conversation extends WDFenetre
 				{
 					GWDCSTMessage vWD_stMessage = vWD_tabMessages.get(i).checkType(GWDCSTMessage.class);
 					WDObjet vWD_sTexte = new WDChaineU();
-					if (vWD_stMessage.mWD_nTypeMessage.opEgal(2, 0)) vWD_sTexte.setValeur("[GIF]");
-					else if (vWD_stMessage.mWD_nTypeMessage.opEgal(3, 0)) vWD_sTexte.setValeur(new WDChaineU("[Music] ").opPlus(WDAPIChaine.extraitChaine(vWD_stMessage.mWD_sContenu, 3, new WDChaineU(";"))));
-					else if (vWD_stMessage.mWD_nTypeMessage.opEgal(4, 0)) vWD_sTexte.setValeur("[Voice message]");
-					else vWD_sTexte.setValeur(GWDCPACCINREST.fWD_formateMessageTexte(vWD_stMessage.mWD_sContenu));
+					// Texte avec ses liens cliquables, sinon ce qu'est le message ; une photo est chargée,
+					// un GIF montré depuis son adresse
+					if (vWD_stMessage.mWD_nTypeMessage.opEgal(1, 0)) vWD_sTexte.setValeur(GWDCPACCINREST.fWD_formateMessageTexte(vWD_stMessage.mWD_sContenu));
+					else vWD_sTexte.setValeur(GWDCPCOL_Messenger.fWD_apercuMessage(vWD_stMessage));
 					if (vWD_stMessage.mWD_nIDUtilisateur.opEgal(GWDPJobSwipe.getInstance().vWD_nUserID, 0)) vWD_sTexte.setValeur(new WDChaineU("Me: ").opPlus(vWD_sTexte));
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Messages, new WDObjet[]{vWD_stMessage.mWD_nIDMessage, vWD_sTexte});
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Messages, new WDObjet[]{vWD_stMessage.mWD_nIDMessage, vWD_sTexte, vWD_stMessage.mWD_nTypeMessage,
+						vWD_stMessage.mWD_sContenu, vWD_stMessage.mWD_nTypeMessage.opEgal(2, 0) ? vWD_stMessage.mWD_sContenu : new WDChaineU("")});
+					if (vWD_stMessage.mWD_nTypeMessage.opEgal(5, 0)) GWDCPACCINREST.fWD_chargeMedia(new WDProcedure(new WDChaineU("FEN_Conversation.CB_Media")), vWD_stMessage.mWD_sContenu);
 				}
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -694,6 +813,168 @@ public class GWDFFEN_Conversation extends WDFenetre
 		}
 	}
 
+	// Photo d'un message téléchargée : montrée dans les lignes de ce média
+	public void fWD_cB_Media(WDObjet pbOK, WDObjet psChemin)
+	{
+		initExecProcLocale("CB_Media");
+		try
+		{
+			if (!WDParametre.traiterParametre(pbOK, 1, false, 1).getBoolean()) return;
+			for (int i = 1; i <= WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Messages).getInt(); i++)
+			{
+				if (mWD_ZR_Messages.mWD_ATT_Type.get(i).opEgal(5, 0) && mWD_ZR_Messages.mWD_ATT_Contenu.get(i).opEgal(WDAPIFichier.fExtraitChemin(psChemin.getString(), 12), 0))
+				{
+					mWD_ZR_Messages.mWD_ATT_Image.get(i).setValeur(psChemin);
+				}
+			}
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	// Appui sur le contenu du message de la ligne en cours : sa visionneuse ; renvoie Vrai quand il en a une
+	public WDObjet fWD_ouvreContenu()
+	{
+		initExecProcLocale("OuvreContenu");
+		try
+		{
+			WDObjet vWD_sContenu = new WDChaineU(mWD_ZR_Messages.mWD_ATT_Contenu);
+			switch (mWD_ZR_Messages.mWD_ATT_Type.getInt())
+			{
+				case 5:
+					WDAPIFenetre.ouvreFille(GWDPJobSwipe.getInstance().mWD_FEN_ZoomMedia, new WDObjet[]{vWD_sContenu});
+					break;
+				case 4:
+				case 6:
+					GWDCPCOL_Messenger.fWD_wS_FichierTelecharge(new WDProcedure(new WDChaineU("FEN_Conversation.CB_Fichier")), vWD_sContenu);
+					break;
+				case 7:
+					WDObjet vWD_Position = new WDInstance(new WDGeoPosition());
+					vWD_Position.setProp(EWDPropriete.PROP_LATITUDE, WDAPIChaine.val(WDAPIChaine.extraitChaine(vWD_sContenu, 1, new WDChaineU(";"))));
+					vWD_Position.setProp(EWDPropriete.PROP_LONGITUDE, WDAPIChaine.val(WDAPIChaine.extraitChaine(vWD_sContenu, 2, new WDChaineU(";"))));
+					WDAPIFenetre.ouvreFille(GWDPJobSwipe.getInstance().mWD_FEN_Localisation, new WDObjet[]{vWD_Position, GWDPJobSwipe.vWD_MyCurrentPosition});
+					break;
+				default:
+					return new WDBooleen(false);
+			}
+			return new WDBooleen(true);
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+			return new WDBooleen(false);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	// Fichier d'un message téléchargé : un PDF dans FEN_LecteurPDF, un enregistrement ou une vidéo dans FN_ViewVideo
+	public void fWD_cB_Fichier(WDObjet pbOK, WDObjet psChemin)
+	{
+		initExecProcLocale("CB_Fichier");
+		try
+		{
+			if (!WDParametre.traiterParametre(pbOK, 1, false, 1).getBoolean())
+			{
+				WDAPIToast.toastAffiche(new WDChaineU("This file cannot be downloaded"));
+			}
+			else if (WDAPIChaine.minuscule(WDAPIFichier.fExtraitChemin(psChemin.getString(), 8)).opEgal(".pdf", 0))
+			{
+				WDAPIFenetre.ouvreFille(GWDPJobSwipe.getInstance().mWD_FEN_LecteurPDF, new WDObjet[]{psChemin});
+			}
+			else
+			{
+				WDAPIFenetre.ouvreFille(GWDPJobSwipe.getInstance().mWD_FN_ViewVideo, new WDObjet[]{psChemin, WDAPIFichier.fExtraitChemin(psChemin.getString(), 12)});
+			}
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	// Appel ou visioconférence : le numéro du premier autre participant, par la téléphonie du téléphone
+	public void fWD_appelle()
+	{
+		initExecProcLocale("Appelle");
+		try
+		{
+			GWDCSTConversation vWD_stConversation = vWD_gstConversation.checkType(GWDCSTConversation.class);
+			for (int i = 1; i <= WDAPITableau.tableauOccurrence(vWD_stConversation.mWD_tabUtilisateurs).getInt(); i++)
+			{
+				GWDCSTUtilisateur vWD_stUtilisateur = vWD_stConversation.mWD_tabUtilisateurs.get(i).checkType(GWDCSTUtilisateur.class);
+				if (vWD_stUtilisateur.mWD_nIDUtilisateur.opDiff(GWDPJobSwipe.getInstance().vWD_nUserID) && vWD_stUtilisateur.mWD_sMobile.opDiff(""))
+				{
+					if (!WDAPITelephonie.telDemarreAppel(vWD_stUtilisateur.mWD_sMobile.getString()).getBoolean()) WDAPIToast.toastAffiche(new WDChaineU("The call has not been placed"));
+					return;
+				}
+			}
+			WDAPIToast.toastAffiche(new WDChaineU("No phone number to call"));
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	public void fWD_cB_Suppression(WDObjet pbOK, WDObjet psMessage)
+	{
+		initExecProcLocale("CB_Suppression");
+		try
+		{
+			if (WDParametre.traiterParametre(pbOK, 1, false, 1).getBoolean()) WDAPIFenetre.ferme(this);
+			else WDAPIToast.toastAffiche(psMessage);
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	// Relit les conversations (cache), puis le titre de celle-ci
+	public void fWD_rafraichitConversation()
+	{
+		GWDCPCOL_Messenger.fWD_wS_ConversationsRecupere(new WDProcedure(new WDChaineU("FEN_Conversation.RafraichitInfosConversation")));
+	}
+
+	// Morceaux aimés reçus : FI_Audio relit ses playlists
+	public void fWD_cB_Musiques(WDObjet pbOK)
+	{
+		initExecProcLocale("CB_Musiques");
+		try
+		{
+			if (WDParametre.traiterParametre(pbOK, 1, false, 1).getBoolean()) GWDPJobSwipe.getInstance().mWD_FI_Audio.fWD_displayPlaylist(new WDBooleen(true), new WDChaineU(""));
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
 	public void declarerGlobale(WDObjet[] parametreGlobaux)
 	{
 		super.declarerGlobale(parametreGlobaux, 0, 1);
@@ -712,6 +993,8 @@ public class GWDFFEN_Conversation extends WDFenetre
 		super.init();
 		fWD_rafraichitInfosConversation();
 		fWD_rafraichitMessages(new WDBooleen(true), new WDBooleen(true), new WDBooleen(true));
+		// Morceaux aimés que FI_Audio propose d'envoyer
+		GWDCPCOL_Messenger.fWD_wS_MusiquesRecupere(new WDProcedure(new WDChaineU("FEN_Conversation.CB_Musiques")));
 	}
 
 	protected void creerChamps()
