@@ -458,6 +458,21 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
 			@Override
 			public void activerEcoute()
 			{
+				super.activerEcouteurSelection();
+			}
+			@Override
+			public void selectionLigne()
+			{
+				super.selectionLigne();
+				try
+				{
+					// Un clic sur un participant le retire de la sélection
+					WDAPIZoneRepetee.zoneRepeteeSupprime(GWDZR_ContactsSelectionnes.this);
+				}
+				catch (WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
 			}
 			/**
 			 * Returning true lines the rows up side by side, which is why the row size is 77 wide
@@ -785,9 +800,8 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
 			@Override
 			public void activerEcoute()
 			{
-				// Only ZR_Contacts turns on the selection listener. Without it selectionLigne
-				// never runs. The other zones have an empty activerEcoute, so selecting in them
-				// triggers nothing.
+				// Without the selection listener selectionLigne never runs. Selecting here adds a
+				// participant; selecting in ZR_ContactsSelectionnes removes one.
 				super.activerEcouteurSelection();
 			}
 			@Override
@@ -1647,7 +1661,7 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
             	// The participant walk uses the same begin/end protocol as the display callbacks,
             	// and finParcours in the finally block runs even if a row fails.
             	discriminant = WDParcoursFactory.pourTout(tabUtilisateurs, WDParcoursFactory.creerVariableParcours(tabUtilisateurs), null, null, null, 0, 2);
-            	while (discriminant.testParcours())
+            	participants: while (discriminant.testParcours())
             	{
             		// On ignore l'utilisateur connecté.
             		if(discriminant.getVariableParcours().checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur.opEgal(GWDCPACCINREST.fWD_userID(), 0))
@@ -1663,8 +1677,8 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
                         // On vérifie que la ligne n'a pas déjà été ajouté.
                         if (mWD_DISP_Conversation.mWD_ZR_ContactsSelectionnes.get(infoparcours).get("ATT_IDUtilisateur").opEgal(discriminant.getVariableParcours().checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur, 0))
                         {
-                        	// Arrêt du parcours.
-                        	return;
+                        	// Déjà listé : on passe au participant suivant.
+                        	continue participants;
                         }
                         infoparcours.opInc();
                     }

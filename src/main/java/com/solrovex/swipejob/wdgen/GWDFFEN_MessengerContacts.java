@@ -519,7 +519,7 @@ public class GWDFFEN_MessengerContacts extends WDFenetre {
 				else {
 					get(this).get("ATT_Tick").setValeur(true);
 				}
-				
+				fWD_initDeleteString();
 				
 				
 			} catch(WDErreurNonFatale | WDException e) {
