@@ -6,6 +6,6 @@ import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 
 public class WDAPICarte {
 	public static void carteAffichePosition(WDChampCarteV2 c, WDObjet position) { c.position = position; c.maj(); }
-	public static void carteAjouteMarqueur(WDChampCarteV2 c, WDObjet marqueur) { c.marqueurs.add(marqueur); c.maj(); }
+	public static void carteAjouteMarqueur(WDChampCarteV2 c, WDObjet marqueur) { c.marqueurs.add(marqueur.getCible().inferCopie()); c.maj(); }
 	public static void carteSupprimeTout(WDChampCarteV2 c) { c.marqueurs.clear(); c.maj(); }
 }

@@ -11,7 +11,7 @@ public class WDAPIDialogue {
 
 	public static WDObjet dialogue(int numero) { WDAPITrace.trace("Dialogue " + numero); return reponse(); }
 
-	public static WDObjet saisie(int numero, WDEntier4 variable) {
+	public static WDObjet saisie(int numero, WDObjet variable) {
 		String v = System.getProperty("swipejob.saisie");
 		if (v != null) variable.setValeur(v);
 		return reponse();

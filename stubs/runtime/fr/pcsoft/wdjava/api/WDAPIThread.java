@@ -30,6 +30,9 @@ public class WDAPIThread
 		THREADS.put(nom, t);
 		t.start();
 	}
-	/** The thread keeps running with the application; no foreground notification is shown. */
-	public static void threadPersistant(String nom, WDObjet notification) { }
+	/** The thread keeps running with the application, as a foreground service whose notification is shown. */
+	public static void threadPersistant(String nom, WDObjet notification)
+	{
+		if (!WDAPINotification.affichees.contains(notification)) WDAPINotification.notifAjoute(notification);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime (fr.pcsoft.wdjava), written from the app's calls: a map marker (name, description, image...), a set of properties; PROP_POSITION is its own position, changed in place.
+// Stand-in for the runtime (fr.pcsoft.wdjava), written from the app's calls: a map marker (name, description, image...), a set of properties; PROP_POSITION is its own position, changed in place; a map keeps a copy.
 package fr.pcsoft.wdjava.geo.map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -12,4 +12,6 @@ public class WDMarqueur extends WDObjet {
 
 	@Override public WDObjet getProp(EWDPropriete p) { return props.computeIfAbsent(p, k -> k == EWDPropriete.PROP_POSITION ? new fr.pcsoft.wdjava.geo.WDGeoPosition() : new WDChaineU("")); }
 	@Override public void setProp(EWDPropriete p, WDObjet v) { props.put(p, v); }
+	/** A copy of the marker and of its position, with copies of their values. */
+	@Override public WDObjet inferCopie() { WDMarqueur m = new WDMarqueur(); props.forEach((k, v) -> m.props.put(k, v.getCible().inferCopie())); return m; }
 }
