@@ -168,13 +168,15 @@ public final class WebService {
 		on("POST", "sm/addfavorite", 1, this::like);
 		on("POST", "music/telemetric", 1, r -> { Map<String, Object> x = r.obj(); add("telemetry", "a", x);
 			Map<String, Object> m = one("musics", "a", x.get("e")); if (m != null) m.put("i", String.valueOf(num(m.get("i")) + 1)); return "1"; });
-		on("GET", "positions/*", 1, r -> rows(r.n(1) == 0 ? t("positions") : where("positions", "id", r.n(1))));
+		on("GET", "positions/*", 1, r -> rows(one("users", "a", r.n(1)) == null ? List.of() : t("positions"))); // every user's last position, for a known user
 		// cashless
 		on("GET", "cashless/listaccounts/*", 1, r -> rows(where("cashaccounts", "g", r.n(2))));
 		on("GET", "cashless/listtransactions/*", 1, r -> { List<Map<String, Object>> l = filter(t("cashtrans"),
 				x -> num(x.get("a")) == r.n(2) || str(x.get("b")).equals(r.s(2))); Collections.reverse(l); return rows(l); });
 		on("POST", "cashless/createaccount", 1, this::createAccount);
 		on("POST", "cashless/addtransaction", 1, this::transaction);
+		// positions: the phone's new position (COL_Messenger.WS_PositionEnvoie)
+		on("POST", "positions", 1, this::position);
 	}
 
 	private void on(String method, String pattern, int auth, Handler h) {
@@ -556,6 +558,17 @@ public final class WebService {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		try { ImageIO.write(img, name.toLowerCase().matches(".*\\.jpe?g") ? "jpg" : "png", out); } catch (IOException e) { throw new UncheckedIOException(e); }
 		return out.toByteArray();
+	}
+
+	// ---------------------------------------------------------------- positions
+
+	/** POST positions: the caller's last position (GWDCSTUserPOS), in place of the one it had; "true" when kept. */
+	private Object position(Req r) {
+		Map<String, Object> p = r.obj();
+		if (num(p.get("id")) != r.user) return "false";
+		t("positions").removeIf(x -> same(x.get("id"), p.get("id")));
+		t("positions").add(p);
+		return "true";
 	}
 
 	// ---------------------------------------------------------------- store helpers
