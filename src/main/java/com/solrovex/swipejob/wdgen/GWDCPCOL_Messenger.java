@@ -57,7 +57,8 @@ public class GWDCPCOL_Messenger extends WDCollProcAndroid
 		instance.initDeclarationCollection();
 		try
 		{
-			instance.declarerVariableGlobale("gstUtilisateurEnCours", vWD_gstUtilisateurEnCours = new GWDCSTUserPOS());
+			// La position de l'utilisateur en cours est celle de ACCINREST (URL positions/<id>, marqueur personnel de FI_GPS)
+			instance.declarerVariableGlobale("gstUtilisateurEnCours", vWD_gstUtilisateurEnCours = GWDCPACCINREST.vWD_gstUserPositions);
 			vWD_sCache_Conversations = new WDChaineU();
 			vWD_sCache_Conversations.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("conversations.raw"));
 			instance.declarerVariableGlobale("sCache_Conversations", vWD_sCache_Conversations);

@@ -506,11 +506,11 @@ public class GWDFFEN_Localisation extends WDFenetre
       try
       {
         WDObjet p_pPositionUtilisateur = new WDInstance(new WDGeoPosition());
-        // Latitude and longitude are copied from LookupPosition into a new geo position, so the
-        // map centres on the looked-up point. No other property of LookupPosition is carried over.
-        p_pPositionUtilisateur.setProp(EWDPropriete.PROP_LATITUDE, vWD_LookupPosition
+        // Latitude and longitude are copied from MyPosition into a new geo position, so the
+        // map centres on the user's own position. No other property of MyPosition is carried over.
+        p_pPositionUtilisateur.setProp(EWDPropriete.PROP_LATITUDE, vWD_MyPosition
             .getProp(EWDPropriete.PROP_LATITUDE));
-        p_pPositionUtilisateur.setProp(EWDPropriete.PROP_LONGITUDE, vWD_LookupPosition
+        p_pPositionUtilisateur.setProp(EWDPropriete.PROP_LONGITUDE, vWD_MyPosition
             .getProp(EWDPropriete.PROP_LONGITUDE));
         WDAPICarte.carteAffichePosition(mWD_CARTE_Localisation, p_pPositionUtilisateur);
       }
@@ -630,8 +630,7 @@ public class GWDFFEN_Localisation extends WDFenetre
           vWD_LookupPosition.getProp(EWDPropriete.PROP_LONGITUDE));
         p_RepreLocalisation.setProp(EWDPropriete.PROP_IMAGE, "poi@dpi1x.png");
         WDAPICarte.carteAjouteMarqueur(mWD_CARTE_Localisation, p_RepreLocalisation);
-        // This recentres on LookupPosition, which is the same point as the "Location" marker, not
-        // on MyPosition.
+        // This centres on MyPosition, the "Me" marker.
         fWD_affichePositionUtilisateur();
       }
       catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)

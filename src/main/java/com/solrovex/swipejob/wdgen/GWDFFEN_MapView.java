@@ -1295,9 +1295,9 @@ public class GWDFFEN_MapView extends WDFenetre {
             WDBuffer buffer = new WDBuffer();
             WDVarNonAllouee varLocal = WDVarNonAllouee.ref;
             try {
-                // If the title compares equal to false, the toast reports that a title is missing
+                // If the title is empty, the toast reports that a title is missing
                 // and nothing is saved. The window stays open so the user can type one.
-                if (mWD_ZM_PERIODE2.mWD_FFD_Title.opEgal(false, 0)) {
+                if (mWD_ZM_PERIODE2.mWD_FFD_Title.opEgal("", 0)) {
                     WDAPIToast.toastAffiche(new WDChaineU("You need to enter a title"));
                 } else {
                     WDObjet lCstJobSeeker = new GWDCSTJobseekerAddresses();

@@ -76,7 +76,7 @@ public class GWDFFEN_Popup_Identifiant extends WDFenetre
 			// Chooses between the current user's own record in Messenger and a lookup in
 			// GeoSuivi's tracked positions. Both sides of the comparison must hold the same kind
 			// of ID, or the user never sees their own marker style.
-			if (GWDPJobSwipe.vWD_nUserID.opEgal(GWDCPCOL_Messenger.vWD_gstUtilisateurEnCours.checkType(GWDCSTUserPOS.class).mWD_nIDUtilisateur, 0)) {
+			if (vWD_gnIDUtilisateur.opEgal(GWDCPCOL_Messenger.vWD_gstUtilisateurEnCours.checkType(GWDCSTUserPOS.class).mWD_nIDUtilisateur, 0)) {
 				// c'est mon POI
 				mWD_IMG_POI.setValeur("poi_big_perso@dpi1x.png");
 				// Each branch sets the colour of both ID labels. A repeated refresh then always
@@ -110,10 +110,9 @@ public class GWDFFEN_Popup_Identifiant extends WDFenetre
 				// Two entries: the member name to compare, then the value to match.
 				WDObjet[] vWD_tabRecherche = new WDObjet[2];
 				vWD_tabRecherche[0] = new WDChaineU("nIDUtilisateur");
-				vWD_tabRecherche[1] = GWDPJobSwipe.getInstance().vWD_nUserID;
+				vWD_tabRecherche[1] = vWD_gnIDUtilisateur;
 				// The search pair gives the member to compare, nIDUtilisateur, and the value
-				// looked for. The key is the project's nUserID, the same value the first branch
-				// tested. The parameter gnIDUtilisateur plays no part in the lookup.
+				// looked for: the user whose id the window was given, as the first branch tested.
 				vWD_i.setValeur(WDAPITableau.tableauCherche(GWDCPCOL_GeoSuivi.vWD_gtabPositionsUtilisateurs,2,vWD_tabRecherche));
 
 				// Only a positive index counts as a match. Zero or any negative result goes to the

@@ -557,6 +557,8 @@ public	class GWDFIFI_GPS extends WDFenetreInterne
 		try {
 		// Récupère l'id de l'utilisateur
 		vWDPP_idUtilisateur.setValeur(vWDPP0.getProp(EWDPropriete.PROP_DESCRIPTION));
+		// Ouvre la fiche de l'utilisateur (comme FEN_Localisation.ClicMarqueur)
+		fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPJobSwipe.getInstance().mWD_FEN_Popup_Identifiant, new WDObjet[] {vWDPP_idUtilisateur});
 		}
 		 catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {e.catch_GEN();}
 		 catch (fr.pcsoft.wdjava.core.erreur.WDException e) {e.catch_GEN();}
