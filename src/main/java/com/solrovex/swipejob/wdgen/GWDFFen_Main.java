@@ -1,24 +1,33 @@
 package com.solrovex.swipejob.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPICarte;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIGeo;
+import fr.pcsoft.wdjava.api.WDAPIMath;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
+import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.geo.WDAdresse;
+import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneExt;
@@ -28,13 +37,16 @@ import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import java.util.ArrayList;
+import java.util.List;
 
 //------------------------------------------------------------------------------------------
 // Fenêtre Fen_Main : première fenêtre du projet. Son init lance ACCINREST.UtilisateurInitialise
 // (FEN_Connexion en fenêtre fille si aucun utilisateur n'est connu) puis, une fois connecté, les
 // chargements de fond. Plans : 1 offres (FI_Jobs), 2 fil d'actualité (FI_Wall), 3 demandes (Onglet3),
 // 4 panier et correspondances (Onglet4), 5 notifications, 6 carte (FI_GPS), 17 recherche autour
-// d'une position (FEN_MapView). ZR_Menu (tous les plans) change de plan ou ouvre FEN_Messenger.
+// d'une position (lieu cherché ou favori ouvert dans FEN_MapView). ZR_Menu (tous les plans) change de plan
+// ou ouvre FEN_Messenger.
 //------------------------------------------------------------------------------------------
 public class GWDFFen_Main extends WDFenetre
 {
@@ -45,7 +57,7 @@ public class GWDFFen_Main extends WDFenetre
 
 	// Barre de navigation : { plan, libellé } ; le plan 99 ouvre la messagerie
 	private static final Object[][] MENU = {{1, "Jobs"}, {2, "Feed"}, {3, "Requests"}, {4, "Matches"},
-		{5, "Notifications"}, {6, "Map"}, {99, "Messenger"}};
+		{5, "Notifications"}, {6, "Map"}, {17, "Search"}, {99, "Messenger"}};
 
 	class GWDZR_Menu extends WDZoneRepetee
 	{
@@ -136,7 +148,7 @@ public class GWDFFen_Main extends WDFenetre
 	}
 	public GWDZR_Menu mWD_ZR_Menu;
 
-	// En-tête du plan 17 : ville autour de laquelle les offres sont cherchées (écrite par FEN_MapView)
+	// En-tête du plan 17 : ville autour de laquelle les offres sont cherchées (écrite par FEN_MapView) ; un appui cherche un lieu
 	class GWDZoneMultiligne2 extends WDChampDisposition
 	{
 		class GWDLib_CurrentLocation1 extends WDLibelle
@@ -146,13 +158,19 @@ public class GWDFFen_Main extends WDFenetre
 				super.initialiserObjet();
 				setFenetre(GWDFFen_Main.this.getWDFenetreThis());
 				setNom("Lib_CurrentLocation1");
+				setValeurInitiale(WDChaineMultilangue.getString("Choisir un lieu", "Choose a place", "Choose a place"));
 				setPositionInitiale(0, 0);
 				setTailleInitiale(260, 40);
 				setVisibleInitial(true);
 				activerEcoute();
 				terminerInitialisation();
 			}
-			public void activerEcoute() { }
+			public void activerEcoute() { activerEcouteurClic(); }
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				fWD_rechercheLieu();
+			}
 		}
 		class GWDZoneMultiligne2_Cell1 extends WDCellule
 		{
@@ -196,6 +214,145 @@ public class GWDFFen_Main extends WDFenetre
 		public void activerEcoute() { }
 	}
 	public GWDZoneMultiligne2 mWD_ZoneMultiligne2;
+
+	// Plan 17 : adresses favorites (favoriteaddresses.raw) ; un appui ouvre FEN_MapView sur l'adresse
+	class GWDZR_Favoris extends WDZoneRepetee
+	{
+		class GWDLIB_Favori extends WDLibelle
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFen_Main.this.getWDFenetreThis());
+				setNom("LIB_Favori");
+				setPositionInitiale(8, 4);
+				setTailleInitiale(304, 32);
+				setVisibleInitial(true);
+				activerEcoute();
+				terminerInitialisation();
+			}
+			public void activerEcoute() { }
+		}
+		class GWDATF_Latitude extends WDAttributZR
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("ATF_Latitude");
+				setProprieteAssocie(EWDPropriete.PROP_UNDEF);
+				terminerInitialisation();
+			}
+		}
+		class GWDATF_Longitude extends WDAttributZR
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("ATF_Longitude");
+				setProprieteAssocie(EWDPropriete.PROP_UNDEF);
+				terminerInitialisation();
+			}
+		}
+		class GWDATF_Nom extends WDAttributZR
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("ATF_Nom");
+				setChampAssocie(GWDZR_Favoris.this.mWD_LIB_Favori);
+				setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				terminerInitialisation();
+			}
+		}
+		public GWDLIB_Favori mWD_LIB_Favori = new GWDLIB_Favori();
+		public GWDATF_Latitude mWD_ATF_Latitude = new GWDATF_Latitude();
+		public GWDATF_Longitude mWD_ATF_Longitude = new GWDATF_Longitude();
+		public GWDATF_Nom mWD_ATF_Nom = new GWDATF_Nom();
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFen_Main.this.getWDFenetreThis());
+			setNom("ZR_Favoris");
+			setPositionInitiale(0, 44);
+			setTailleInitiale(320, 120);
+			setPlan(17);
+			setVisibleInitial(true);
+			activerEcoute();
+			initialiserSousObjets();
+			terminerInitialisation();
+		}
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_ATF_Latitude.initialiserObjet();
+			ajouterAttributZR(mWD_ATF_Latitude);
+			mWD_ATF_Longitude.initialiserObjet();
+			ajouterAttributZR(mWD_ATF_Longitude);
+			mWD_ATF_Nom.initialiserObjet();
+			ajouterAttributZR(mWD_ATF_Nom);
+			mWD_LIB_Favori.initialiserObjet();
+			ajouterChamp("LIB_Favori", mWD_LIB_Favori);
+		}
+		public void activerEcoute() { activerEcouteurSelection(); }
+		public void selectionLigne()
+		{
+			super.selectionLigne();
+			try
+			{
+				WDAPIFenetre.ouvreFille(GWDPJobSwipe.getInstance().mWD_FEN_MapView, new WDObjet[]{new WDReel(mWD_ATF_Latitude.getDouble()), new WDReel(mWD_ATF_Longitude.getDouble())});
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	public GWDZR_Favoris mWD_ZR_Favoris;
+
+	// Plan 17 : offres autour de la position cherchée (vWD_MySearchPosition), la plus proche d'abord
+	class GWDZR_OffresProches extends WDZoneRepetee
+	{
+		class GWDLIB_OffreProche extends WDLibelle
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFen_Main.this.getWDFenetreThis());
+				setNom("LIB_OffreProche");
+				setPositionInitiale(8, 4);
+				setTailleInitiale(304, 48);
+				setVisibleInitial(true);
+				activerEcoute();
+				terminerInitialisation();
+			}
+			public void activerEcoute() { }
+		}
+		public GWDLIB_OffreProche mWD_LIB_OffreProche = new GWDLIB_OffreProche();
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFen_Main.this.getWDFenetreThis());
+			setNom("ZR_OffresProches");
+			setPositionInitiale(0, 168);
+			setTailleInitiale(320, 336);
+			setPlan(17);
+			setVisibleInitial(true);
+			activerEcoute();
+			initialiserSousObjets();
+			terminerInitialisation();
+		}
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_LIB_OffreProche.initialiserObjet();
+			ajouterChamp("LIB_OffreProche", mWD_LIB_OffreProche);
+			creerAttributAuto();
+		}
+		public void activerEcoute() { }
+	}
+	public GWDZR_OffresProches mWD_ZR_OffresProches;
 
 	// État du GPS (tous les plans) : IMG_Etat_GPS (éteint) / IMG_Etat_GPS_On, basculés par ACCINREST._ChangementEtatGPS
 	class GWDZoneMultiligne7 extends WDChampDisposition
@@ -818,7 +975,8 @@ public class GWDFFen_Main extends WDFenetre
 			WDObjet vWD_nPlan = WDParametre.traiterParametre(pPlan, 1, false, 8);
 			vWD_nPlanCourant.setValeur(vWD_nPlan);
 			setProp(EWDPropriete.PROP_PLAN, vWD_nPlan.getInt());
-			if (vWD_nPlan.opEgal(1, 0) || vWD_nPlan.opEgal(17, 0)) fWD_initLoadJobOffers();
+			if (vWD_nPlan.opEgal(1, 0)) fWD_initLoadJobOffers();
+			else if (vWD_nPlan.opEgal(17, 0)) fWD_initLoadRecherche();
 			else if (vWD_nPlan.opEgal(3, 0) || vWD_nPlan.opEgal(4, 0)) fWD_initLoadDemandes();
 			else if (vWD_nPlan.opEgal(5, 0)) fWD_initloadNotifications();
 			else if (vWD_nPlan.opEgal(6, 0)) fWD_initLoadMap();
@@ -956,15 +1114,114 @@ public class GWDFFen_Main extends WDFenetre
 		}
 	}
 
-	// Nouvelle position GPS (COL_GeoSuivi) : recentre la carte de FI_GPS si elle est affichée
+	// Nouvelle position GPS (COL_GeoSuivi) : redessine la carte de FI_GPS (marqueur de l'utilisateur à sa position)
 	public void fWD_initLoadMap()
 	{
 		initExecProcLocale("InitLoadMap");
 		try
 		{
-			if (vWD_nPlanCourant.opEgal(6, 0))
+			GWDPJobSwipe.getInstance().mWD_FI_GPS.fWD_afficheCarte();
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Recherche d'un lieu par son nom (saisie) ; FEN_MapView s'ouvre sur le premier lieu trouvé, dont
+	 * "Utilisez" fait le lieu de recherche du plan 17.
+	 */
+	public void fWD_rechercheLieu()
+	{
+		initExecProcLocale("RechercheLieu");
+		try
+		{
+			WDObjet vWD_sLieu = new WDChaineU();
+			WDObjet vWD_tabAdresses = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
+				public WDObjet creerInstance() { return new WDAdresse(); }
+				public boolean isDynamique() { return false; }
+				public Class getClasseWD() { return WDAdresse.class; }
+				public int getTypeWL() { return 111; }
+			}, 0);
+			if (WDAPIDialogue.saisie(3, vWD_sLieu).opEgal(1, 0) && vWD_sLieu.opDiff(""))
 			{
-				WDAPICarte.carteAffichePosition(GWDPJobSwipe.getInstance().mWD_FI_GPS.mWD_CARTE_Localisation, GWDPJobSwipe.getInstance().vWD_MyCurrentPosition);
+				if (WDAPIGeo.geoRecupereAdresse(vWD_sLieu.getString(), vWD_tabAdresses).getBoolean())
+				{
+					WDObjet vWD_Position = vWD_tabAdresses.get(1).getProp(EWDPropriete.PROP_POSITION);
+					WDAPIFenetre.ouvreFille(GWDPJobSwipe.getInstance().mWD_FEN_MapView, new WDObjet[]{vWD_Position.getProp(EWDPropriete.PROP_LATITUDE), vWD_Position.getProp(EWDPropriete.PROP_LONGITUDE)});
+				}
+				else
+				{
+					WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString("Lieu introuvable", "Place not found", "Place not found")));
+				}
+			}
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Plan 17 : adresses favorites, puis offres (InitLoadJobOffers) de la plus proche à la plus éloignée de
+	 * vWD_MySearchPosition (rien tant qu'aucun lieu n'est choisi : 0,0).
+	 */
+	public void fWD_initLoadRecherche()
+	{
+		initExecProcLocale("InitLoadRecherche");
+		try
+		{
+			fWD_initLoadFavoris(new WDBooleen(true), new WDChaineU(""));
+			fWD_initLoadJobOffers();
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_OffresProches);
+			WDObjet vWD_Recherche = GWDPJobSwipe.vWD_MySearchPosition;
+			if (vWD_Recherche.getProp(EWDPropriete.PROP_LATITUDE).opEgal(0, 0) && vWD_Recherche.getProp(EWDPropriete.PROP_LONGITUDE).opEgal(0, 0)) return;
+			List<Object[]> tOffres = new ArrayList<>(); // { distance en km, texte }
+			for (int i = 1; i <= WDAPITableau.tableauOccurrence(vWD_gtabOffres).getInt(); i++)
+			{
+				GWDCSTJobOffers vWD_stOffre = vWD_gtabOffres.get(i).checkType(GWDCSTJobOffers.class);
+				WDObjet vWD_Position = new WDInstance(new WDGeoPosition());
+				vWD_Position.setProp(EWDPropriete.PROP_LATITUDE, vWD_stOffre.mWD_sJobOff_BUGPS_Latitude);
+				vWD_Position.setProp(EWDPropriete.PROP_LONGITUDE, vWD_stOffre.mWD_sJobOff_BUGPS_Longitude);
+				WDObjet vWD_rKm = WDAPIMath.arrondi(WDAPIGeo.geoDistance(vWD_Recherche, vWD_Position).opDiv(new WDEntier4(1000)), 1);
+				tOffres.add(new Object[]{vWD_rKm.getDouble(), vWD_stOffre.mWD_sJobOff_TitleEN.opPlus(" - ").opPlus(vWD_stOffre.mWD_sJobOff_Location).opPlus(" (").opPlus(vWD_rKm).opPlus(" km)")});
+			}
+			tOffres.sort((a, b) -> Double.compare((Double) a[0], (Double) b[0]));
+			for (Object[] tOffre : tOffres) WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_OffresProches, new WDObjet[]{(WDObjet) tOffre[1]});
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	// Adresses favorites (favoriteaddresses.raw, écrit par ACCINREST.API_GetFavoriteAddresses) dans ZR_Favoris
+	public void fWD_initLoadFavoris(WDObjet pbOK, WDObjet pResultat)
+	{
+		initExecProcLocale("InitLoadFavoris");
+		try
+		{
+			WDObjet vWD_tabFavoris = GWDPJobSwipe.fWD_tableau(GWDCSTJobseekerAddresses.class);
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Favoris);
+			fWD_chargeCache(GWDCPACCINREST.vWD_sCache_FavoriteAddresses, vWD_tabFavoris);
+			for (int i = 1; i <= WDAPITableau.tableauOccurrence(vWD_tabFavoris).getInt(); i++)
+			{
+				GWDCSTJobseekerAddresses vWD_stAdresse = vWD_tabFavoris.get(i).checkType(GWDCSTJobseekerAddresses.class);
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Favoris, new WDObjet[]{vWD_stAdresse.mWD_nJobAdd_GPSLatitude, vWD_stAdresse.mWD_nJobAdd_GPSLongitude,
+					vWD_stAdresse.mWD_nJobAdd_Name.opPlus("\r\n").opPlus(vWD_stAdresse.mWD_nJobAdd_Details)});
 			}
 		}
 		catch (WDErreurNonFatale | WDException e)
@@ -986,7 +1243,7 @@ public class GWDFFen_Main extends WDFenetre
 			if (WDParametre.traiterParametre(pbOK, 1, false, 1).getBoolean())
 			{
 				WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString("Adresse enregistrée", "Address saved", "Address saved")));
-				GWDCPACCINREST.fWD_aPI_GetFavoriteAddresses(new WDProcedure(new WDChaineU("ACCINREST.API_Empty")));
+				GWDCPACCINREST.fWD_aPI_GetFavoriteAddresses(new WDProcedure(new WDChaineU("Fen_Main.InitLoadFavoris")));
 			}
 			else
 			{
@@ -1041,6 +1298,8 @@ public class GWDFFen_Main extends WDFenetre
 	protected void creerChamps()
 	{
 		mWD_ZoneMultiligne2 = new GWDZoneMultiligne2();
+		mWD_ZR_Favoris = new GWDZR_Favoris();
+		mWD_ZR_OffresProches = new GWDZR_OffresProches();
 		mWD_ZoneMultiligne7 = new GWDZoneMultiligne7();
 		mWD_CFI_Jobs = new GWDCFI_Jobs();
 		mWD_CFI_Wall = new GWDCFI_Wall();
@@ -1063,6 +1322,10 @@ public class GWDFFen_Main extends WDFenetre
 		activerEcoute();
 		mWD_ZoneMultiligne2.initialiserObjet();
 		super.ajouter("ZoneMultiligne2", mWD_ZoneMultiligne2);
+		mWD_ZR_Favoris.initialiserObjet();
+		super.ajouter("ZR_Favoris", mWD_ZR_Favoris);
+		mWD_ZR_OffresProches.initialiserObjet();
+		super.ajouter("ZR_OffresProches", mWD_ZR_OffresProches);
 		mWD_ZoneMultiligne7.initialiserObjet();
 		super.ajouter("ZoneMultiligne7", mWD_ZoneMultiligne7);
 		mWD_CFI_Jobs.initialiserObjet();

@@ -1,6 +1,7 @@
 package com.solrovex.swipejob.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.api.WDAPITableau;
@@ -22,6 +23,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
+import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.notification.WDNotification;
@@ -266,7 +268,8 @@ public class GWDPJobSwipe extends WDProjet implements IWDEnsembleElement
 	/**
 	 * Boîtes de dialogue du projet utilisées par WDAPIDialogue.dialogue(n) : { titre, message, bouton 1,
 	 * bouton 2 } dans la langue en cours ; dialogue(n) renvoie le numéro (à partir de 1) du bouton choisi.
-	 * 0 : GPS désactivé (1 = ouvrir les paramètres de localisation), 1 : déconnexion (1 = se déconnecter, 2 = annuler).
+	 * 0 : GPS désactivé (1 = ouvrir les paramètres de localisation), 1 : déconnexion (1 = se déconnecter, 2 = annuler),
+	 * 3 : saisie du lieu cherché par Fen_Main (1 = rechercher, 2 = annuler).
 	 */
 	public String[] getDialogue(int nNumero)
 	{
@@ -280,6 +283,10 @@ public class GWDPJobSwipe extends WDProjet implements IWDEnsembleElement
 				return new String[]{WDChaineMultilangue.getString("Déconnexion", "Log out", "Log out").getString(),
 					WDChaineMultilangue.getString("Voulez-vous vous déconnecter ?", "Do you want to log out?", "Do you want to log out?").getString(),
 					WDChaineMultilangue.getString("Se déconnecter", "Log out", "Log out").getString(), WDChaineMultilangue.getString("Annuler", "Cancel", "Cancel").getString()};
+			case 3:
+				return new String[]{WDChaineMultilangue.getString("Rechercher un lieu", "Find a place", "Find a place").getString(),
+					WDChaineMultilangue.getString("Ville ou rue où chercher des offres :", "Town or street where to look for jobs:", "Town or street where to look for jobs:").getString(),
+					WDChaineMultilangue.getString("Rechercher", "Search", "Search").getString(), WDChaineMultilangue.getString("Annuler", "Cancel", "Cancel").getString()};
 			default:
 				return null;
 		}
@@ -330,6 +337,8 @@ public class GWDPJobSwipe extends WDProjet implements IWDEnsembleElement
 			GWDCOutilModeleDessin.init();
 
 			GWDCPACCINREST.fWD_initialiseStockage();
+			// Changements d'état du GPS : ACCINREST._ChangementEtatGPS bascule les icônes de Fen_Main
+			WDAPIGPS.gpsDetecteChangementEtat(new WDProcedure(new WDChaineU("ACCINREST._ChangementEtatGPS")));
 
 			// Session enregistrée par CB_UtilisateurInitialise / WS_UtilisateurCreeCompte / la connexion
 			vWD_nUserID.setValeur(WDAPIPersist.chargeParametre("PREF_SWIPEJOBS_USERID", "0"));
