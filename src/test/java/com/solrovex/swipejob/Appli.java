@@ -97,4 +97,15 @@ public final class Appli
 			decrit(e, marge + "  ", sb);
 		}
 	}
+
+	/** The phone's location service gives this position (GPS provider), as it does for a phone that has moved there. */
+	public static void position(double latitude, double longitude)
+	{
+		android.location.Location l = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+		l.setLatitude(latitude);
+		l.setLongitude(longitude);
+		l.setTime(System.currentTimeMillis());
+		shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(l);
+		pompe();
+	}
 }

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.types.*;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.io.IOException;
@@ -22,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The news feed, media, positions, cashless and abuse reports, from a session as a log-in leaves it (Priya Ramdin). */
+/** The news feed, media, cashless and abuse reports, from a session as a log-in leaves it (Priya Ramdin). */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest
 {
@@ -142,18 +141,6 @@ public class FeedTest
 		Appli.pompe();
 		assertEquals(1, rappel.recus.size());
 		assertTrue(rappel.recus.get(0), rappel.recus.get(0).startsWith("1|") && WDAPIFichier.fFichierExiste(rappel.recus.get(0).substring(2)).getBoolean());
-	}
-
-	/** FI_GPS in Fen_Main fetches the users' positions (WS_PositionsRécupère) and puts them on its map. */
-	@Test
-	public void positionsOnTheMap()
-	{
-		session();
-		WDChampCarteV2 carte = (WDChampCarteV2) champ(GWDPJobSwipe.getInstance().mWD_FI_GPS, "CARTE_Localisation");
-		assertEquals(2, GWDCPCOL_GeoSuivi.vWD_gtabPositionsUtilisateurs.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
-		List<String> noms = new ArrayList<>();
-		for (WDObjet m : carte.marqueurs) noms.add(m.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM).getString());
-		assertTrue(noms.toString(), noms.contains("Kevin Appadoo"));
 	}
 
 	/** Cashless: an account is created and listed, a payment recorded on it and its transactions listed. */
