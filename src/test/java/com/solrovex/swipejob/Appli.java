@@ -108,4 +108,15 @@ public final class Appli
 			if (!p.isBlank() && !p.startsWith("vision.googleapis.com=") && !p.startsWith("api.projectoxford.ai=")) h.append(p).append(',');
 		System.setProperty("wd.http.hotes", h + "vision.googleapis.com=" + ocr.adresse() + ",api.projectoxford.ai=" + ocr.adresse());
 	}
+
+	/** The phone's location service gives this position (GPS provider), as it does for a phone that has moved there. */
+	public static void position(double latitude, double longitude)
+	{
+		android.location.Location l = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+		l.setLatitude(latitude);
+		l.setLongitude(longitude);
+		l.setTime(System.currentTimeMillis());
+		shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(l);
+		pompe();
+	}
 }
