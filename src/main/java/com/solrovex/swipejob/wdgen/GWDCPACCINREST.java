@@ -3457,6 +3457,27 @@ collectionEnCours.finDeclarationCollection();
 				"APIGetTeamRights", 1, 100L, 0, 0, pWDParamRappel);
 	}
 
+	// Procedure locale: CB_TeamRights
+	// Callback of APIGetTeamRights: a user who has team rights is an admin; FI_Wall then builds its
+	// channels again (the admin's "Add" tile).
+	public static void fWD_cB_TeamRights(WDObjet pbSuccess, WDObjet psMessage)
+	{
+		ms_instance.initExecProcGlobale("CB_TeamRights");
+		try
+		{
+			GWDPJobSwipe.getInstance().vWD_nUserAdmin.setValeur(WDParametre.traiterParametre(pbSuccess, 1, false, 1));
+			GWDPJobSwipe.getInstance().getFI_Wall().fWD_initLoadFeeds();
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
 	
 	// Procedure locale: InitLoadTeamRights
 	// Each parameter is the feature value ID looked up for one team-right type code:
@@ -3810,7 +3831,7 @@ collectionEnCours.finDeclarationCollection();
 			fWD_aPI_GetJobSeekerBasket(new WDProcedure(
 					new WDChaineU("ACCINREST.API_Empty")));
 			fWD_aPIGetTeamRights(new WDProcedure(
-					new WDChaineU("ACCINREST.API_Empty")));
+					new WDChaineU("ACCINREST.CB_TeamRights")));
 			fWD_initSettings(new WDProcedure(
 					new WDChaineU("ACCINREST.InitSettingsLoad")));
 		}

@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.api.WDAPITableau;
@@ -1934,6 +1935,15 @@ public class GWDFIFI_Wall extends WDFenetreInterne
 		initExecProcLocale("InitLoadCamera");
 		try
 		{
+			try
+			{
+				/** L'appareil photo renvoie à sa fermeture le fichier pris, que reçoit CB_CameraMangement */
+				WDAPIFenetre.ouvreAsynchrone(GWDPJobSwipe.getInstance().mWD_FEN_Mobile_Camera_UI, new WDProcedure(new WDChaineU("FI_Wall.CB_CameraMangement")));
+			}
+			catch (WDErreurNonFatale | WDException E)
+			{
+				E.catch_GEN();
+			}
 		}
 		finally
 		{
