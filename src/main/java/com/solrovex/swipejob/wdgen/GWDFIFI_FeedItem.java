@@ -1307,8 +1307,31 @@ public class GWDFIFI_FeedItem extends WDFenetreInterne
 			}
 
 			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				// Except for a video, the post's picture opens full size in FEN_ZoomMedia (the media of Fd_URL's file name).
+				try
+				{
+					if (GWDDisposition2.this.mWD_Pic_Play.getProp(EWDPropriete.PROP_VISIBLE).opEgal(false, 0))
+					{
+						WDAPIFenetre.ouvreFille(GWDPJobSwipe.getInstance().mWD_FEN_ZoomMedia, new WDObjet[]{WDAPIFichier.fExtraitChemin(GWDDisposition2.this.mWD_Fd_URL.getString(), 12)});
+					}
+				}
+				catch(final WDErreurNonFatale e)
+				{
+					e.catch_GEN();
+				}
+				catch(final WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+
+			@Override
 			public void activerEcoute()
 			{
+				super.activerEcouteurClic();
 			}
 		}
 
