@@ -693,29 +693,13 @@ public final class WebService {
 		return String.valueOf(done);
 	}
 
-	/** messenger/file/{name}: the file of a message the caller can read: a kept recording, else the document a seeded message names (a one-page PDF). */
-	private Object file(Req r) {
+	/** messenger/file/{name}: the file of a message the caller can read: a kept recording, else the seeded file of that name (files/ beside the seed). */
+	private Object file(Req r) throws IOException {
 		String name = r.s(2);
 		if (where("messages", "c", name).stream().noneMatch(x -> conversation(r, x.get("k")) != null)) return new Res(404, new byte[0], "text/plain");
 		byte[] b = media.get(name);
-		if (b == null && name.toLowerCase().endsWith(".pdf")) b = pdf(name);
+		if (b == null) try (InputStream in = WebService.class.getClassLoader().getResourceAsStream("files/" + name)) { b = in == null ? null : in.readAllBytes(); }
 		return b == null ? new Res(404, new byte[0], "text/plain") : new Res(200, b, "application/octet-stream");
-	}
-
-	/** A one-page PDF showing the title. */
-	private static byte[] pdf(String title) {
-		String text = "BT /F1 18 Tf 72 720 Td (" + title.replaceAll("[()\\\\]", "") + ") Tj ET";
-		String[] o = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-			"<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-			"<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
-		StringBuilder s = new StringBuilder("%PDF-1.4\n");
-		List<Integer> at = new ArrayList<>();
-		for (int i = 0; i < o.length; i++) { at.add(s.length()); s.append(i + 1).append(" 0 obj\n").append(o[i]).append("\nendobj\n"); }
-		int xref = s.length();
-		s.append("xref\n0 ").append(o.length + 1).append("\n0000000000 65535 f \n");
-		for (int a : at) s.append(String.format("%010d 00000 n \n", a));
-		s.append("trailer\n<< /Size ").append(o.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
-		return s.toString().getBytes(StandardCharsets.ISO_8859_1);
 	}
 
 	/** sm/favorites/{user}/3: the user's liked tracks (likes of type 3) as GWDCSTFavorite_Musics, the track with its playlist. */

@@ -1,66 +1,40 @@
-// Stand-in for the runtime (fr.pcsoft.wdjava), written from the app's calls: a PDF viewer. It keeps the open file, its page count and the
-// displayed page, and searches the text of the document (literal strings of its content streams).
+// Stand-in for the runtime (fr.pcsoft.wdjava), written from the app's calls: a PDF viewer. It reads the document with Apache PDFBox (Robolectric
+// gives no working PdfRenderer): its page count, its text (for the searches) and the displayed page, drawn in the view.
 package fr.pcsoft.wdjava.ui.champs.pdf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.ImageView;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.zip.Inflater;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
+import org.apache.pdfbox.text.PDFTextStripper;
 
 public class WDChampLecteurPDF extends WDChamp {
-	protected String chemin = "", texte = "";
+	protected String chemin = "", texte = "", affichee = "";
 	protected int pages, page, trouve;
 	protected final List<Integer> resultats = new ArrayList<>();
 
 	/** LecteurPDFOuvre: true when the file is a PDF. */
 	public boolean ouvrir(String f) {
-		try {
-			byte[] b = Files.readAllBytes(Paths.get(f));
-			String s = new String(b, StandardCharsets.ISO_8859_1);
-			if (!s.startsWith("%PDF")) return false;
-			StringBuilder t = new StringBuilder();
-			Matcher m = Pattern.compile("stream\\r?\\n").matcher(s);
-			while (m.find()) {
-				int fin = s.indexOf("endstream", m.end());
-				if (fin < 0) break;
-				t.append(litteraux(inflate(s.substring(m.end(), fin).getBytes(StandardCharsets.ISO_8859_1))));
-			}
-			Matcher p = Pattern.compile("/Type\\s*/Page(?![s\\w])").matcher(s);
-			pages = 0;
-			while (p.find()) pages++;
-			chemin = f; texte = t.toString(); page = pages > 0 ? 1 : 0; resultats.clear(); trouve = 0;
+		try (PDDocument d = Loader.loadPDF(new File(f))) {
+			pages = d.getNumberOfPages();
+			texte = new PDFTextStripper().getText(d);
+			chemin = f; page = pages > 0 ? 1 : 0; resultats.clear(); trouve = 0;
 			maj();
 			return true;
-		} catch (Exception e) { return false; }
-	}
-
-	private static String inflate(byte[] b) {
-		try {
-			Inflater i = new Inflater(); i.setInput(b);
-			ByteArrayOutputStream o = new ByteArrayOutputStream(); byte[] t = new byte[4096];
-			while (!i.finished()) { int n = i.inflate(t); if (n == 0 && (i.needsInput() || i.needsDictionary())) break; o.write(t, 0, n); }
-			return o.size() > 0 ? o.toString("ISO-8859-1") : new String(b, StandardCharsets.ISO_8859_1);
-		} catch (Exception e) { return new String(b, StandardCharsets.ISO_8859_1); }
-	}
-
-	private static String litteraux(String s) {
-		StringBuilder r = new StringBuilder();
-		Matcher m = Pattern.compile("\\(((?:\\\\.|[^\\\\)])*)\\)").matcher(s);
-		while (m.find()) r.append(m.group(1).replaceAll("\\\\(.)", "$1"));
-		return r.append(' ').toString();
+		} catch (IOException e) { return false; }
 	}
 
 	/** LecteurPDFRecherchePremier / Suivant / Précédent: moves through the matches; false when there is no other. */
@@ -95,6 +69,19 @@ public class WDChampLecteurPDF extends WDChamp {
 
 	@Override public WDObjet v() { return new WDChaineU(chemin); }
 	@Override protected void affecter(WDObjet o) { ouvrir(o.getString()); }
-	@Override protected View creerVue(Context c) { return new TextView(c); }
-	@Override protected String texteAffiche() { return chemin.isEmpty() ? "" : chemin + " (" + page + "/" + pages + ")"; }
+	@Override protected View creerVue(Context c) { return new ImageView(c); }
+
+	/** The displayed page, drawn at the control's width; its description says which page of how many. */
+	@Override protected void appliquer(View v) {
+		super.appliquer(v);
+		String p = chemin.isEmpty() ? "" : chemin + " (" + page + "/" + pages + ")";
+		if (p.equals(affichee)) return;
+		affichee = p;
+		v.setContentDescription(p);
+		if (page > 0) try (PDDocument d = Loader.loadPDF(new File(chemin))) {
+			BufferedImage i = new PDFRenderer(d).renderImage(page - 1, Math.max(largeur, 1) / d.getPage(page - 1).getMediaBox().getWidth());
+			int[] points = i.getRGB(0, 0, i.getWidth(), i.getHeight(), null, 0, i.getWidth());
+			((ImageView) v).setImageBitmap(Bitmap.createBitmap(points, i.getWidth(), i.getHeight(), Bitmap.Config.ARGB_8888));
+		} catch (IOException e) { ((ImageView) v).setImageBitmap(null); }
+	}
 }
