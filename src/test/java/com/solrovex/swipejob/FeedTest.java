@@ -121,7 +121,7 @@ public class FeedTest
 	}
 
 	/**
-	 * Media download: the feed item's attachment into the broadcast folder (LoadFromCache), a media shown by FEN_ZoomMedia
+	 * Media download: the feed item's attachment into the broadcast folder (LoadFromCache), its full size in FEN_ZoomMedia (the post's picture tapped)
 	 * and an avatar into the media cache (ChargeMedia).
 	 */
 	@Test
@@ -132,10 +132,9 @@ public class FeedTest
 		assertTrue(image, image.startsWith(GWDPJobSwipe.vWD_nFolder_Broadcats.getString()) && image.endsWith("feed_1.jpg"));
 		assertTrue(WDAPIFichier.fFichierExiste(image).getBoolean());
 
-		WDAPIFenetre.ouvreFille(GWDPJobSwipe.getInstance().mWD_FEN_ZoomMedia, new WDObjet[] {new WDChaineU("ACT_1.png")});
-		Appli.pompe();
+		tape(champ(fil().lignes.get(1).fi, "IMG_Grande"));
 		String media = champ(GWDPJobSwipe.getInstance().mWD_FEN_ZoomMedia, "IMG_Media").getString();
-		assertTrue(media, media.endsWith("ACT_1.png") && WDAPIFichier.fFichierExiste(media).getBoolean());
+		assertTrue(media, media.startsWith(GWDCPACCINREST.fWD_mediaRepCache().getString()) && media.endsWith("feed_1.jpg") && WDAPIFichier.fFichierExiste(media).getBoolean());
 
 		Rappel rappel = new Rappel();
 		GWDCPACCINREST.fWD_chargeMedia(rappel, new WDChaineU("USR_1202.png"), new WDBooleen(true));
