@@ -39,6 +39,14 @@ public class WDChampFenetreInterneExt extends WDChamp {
 		reconstruire();
 	}
 
+	/** ChangeFenêtreSource: shows the internal window (the project's instance) loaded anew, in place of what it showed. */
+	public void changerFenetreSource(WDFenetreInterne m) {
+		pages.clear();
+		m.charger(this, null);
+		fi = m;
+		reconstruire();
+	}
+
 	@Override protected View creerVue(Context c) {
 		LinearLayout l = new LinearLayout(c);
 		l.setOrientation(isBalayageVertical() ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
