@@ -12,4 +12,5 @@ public class WDGeoPosition extends WDObjet {
 
 	@Override public WDObjet getProp(EWDPropriete p) { return props.computeIfAbsent(p, k -> new WDReel(0)); }
 	@Override public void setProp(EWDPropriete p, WDObjet v) { props.put(p, v); }
+	@Override public WDObjet inferCopie() { WDGeoPosition g = new WDGeoPosition(); props.forEach((k, v) -> g.props.put(k, v.inferCopie())); return g; }
 }

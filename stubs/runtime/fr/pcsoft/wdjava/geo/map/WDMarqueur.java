@@ -12,4 +12,6 @@ public class WDMarqueur extends WDObjet {
 
 	@Override public WDObjet getProp(EWDPropriete p) { return props.computeIfAbsent(p, k -> k == EWDPropriete.PROP_POSITION ? new fr.pcsoft.wdjava.geo.WDGeoPosition() : new WDChaineU("")); }
 	@Override public void setProp(EWDPropriete p, WDObjet v) { props.put(p, v); }
+	/** A copy: the same properties, and a position of its own. */
+	@Override public WDObjet inferCopie() { WDMarqueur m = new WDMarqueur(); props.forEach((k, v) -> m.props.put(k, v.inferCopie())); return m; }
 }
