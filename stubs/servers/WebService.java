@@ -175,6 +175,8 @@ public final class WebService {
 				x -> num(x.get("a")) == r.n(2) || str(x.get("b")).equals(r.s(2))); Collections.reverse(l); return rows(l); });
 		on("POST", "cashless/createaccount", 1, this::createAccount);
 		on("POST", "cashless/addtransaction", 1, this::transaction);
+		// the user's likes of one target type (6 feed items): GWDCSTFavorite_FeedItem rows, the liked item's ID in "a"
+		on("GET", "sm/getfavorites/*/*", 1, r -> rows(filter(t("likes"), x -> num(x.get("c")) == r.n(2) && num(x.get("i")) == r.n(3)), x -> m("a", x.get("k"))));
 	}
 
 	private void on(String method, String pattern, int auth, Handler h) {
