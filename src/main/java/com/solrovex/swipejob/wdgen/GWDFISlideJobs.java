@@ -1,5 +1,6 @@
 package com.solrovex.swipejob.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -8,6 +9,7 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
@@ -19,7 +21,8 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 /**
  * Fenêtre interne SlideJobs : une carte de la liste balayée de FI_Jobs (paramètres : indice 1..50 et
  * libellé "Job n"). La carte n montre l'offre n de Fen_Main.gtabOffres (offres hors panier) ; le bouton
- * "Intéressé" l'ajoute au panier (ACCINREST.API_AddJobToBasket).
+ * "Intéressé" l'ajoute au panier (ACCINREST.API_AddJobToBasket), "Pas intéressé" enregistre l'action de
+ * l'utilisateur sur l'offre (ACCINREST.API_AddActions, action de type 2).
  */
 public class GWDFISlideJobs extends WDFenetreInterne
 {
@@ -90,6 +93,45 @@ public class GWDFISlideJobs extends WDFenetreInterne
 	}
 	public GWDBTN_Interesse mWD_BTN_Interesse;
 
+	class GWDBTN_PasInteresse extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetreInterne(GWDFISlideJobs.this.getWDFenetreInterneThis());
+			setNom("BTN_PasInteresse");
+			setLibelle(WDChaineMultilangue.getString("Pas intéressé", "Not interested", "Not interested"));
+			setPositionInitiale(16, 522);
+			setTailleInitiale(288, 40);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		public void activerEcoute() { activerEcouteurClic(); }
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				if (vWD_nIDOffre.opSup(0))
+				{
+					GWDCSTJobseekerActions vWD_stAction = new GWDCSTJobseekerActions();
+					vWD_stAction.mWD_nJobAct_JobOfferID.setValeur(vWD_nIDOffre);
+					vWD_stAction.mWD_nJobAct_JobSeekerID.setValeur(GWDPJobSwipe.getInstance().vWD_nJobSeekerID);
+					vWD_stAction.mWD_nJobAct_Type.setValeur(2);
+					WDObjet vWD_bufAction = new WDBuffer();
+					WDAPISerialise.serialise(vWD_stAction, vWD_bufAction, 1024);
+					GWDCPACCINREST.fWD_aPI_AddActions(new WDProcedure(new WDChaineU("ACCINREST.API_Empty")), vWD_bufAction);
+				}
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	public GWDBTN_PasInteresse mWD_BTN_PasInteresse;
+
 	// Paramètres et variables globales de la fenêtre interne
 	public WDObjet vWD_nIndice;
 	public WDObjet vWD_sLibelle;
@@ -125,6 +167,7 @@ public class GWDFISlideJobs extends WDFenetreInterne
 				mWD_LIB_Titre.setValeur(vWD_sLibelle);
 				mWD_LIB_Details.setValeur("");
 				mWD_BTN_Interesse.setProp(EWDPropriete.PROP_VISIBLE, false);
+				mWD_BTN_PasInteresse.setProp(EWDPropriete.PROP_VISIBLE, false);
 			}
 		}
 		catch (WDErreurNonFatale | WDException e)
@@ -138,6 +181,7 @@ public class GWDFISlideJobs extends WDFenetreInterne
 		mWD_LIB_Titre = new GWDLIB_Titre();
 		mWD_LIB_Details = new GWDLIB_Details();
 		mWD_BTN_Interesse = new GWDBTN_Interesse();
+		mWD_BTN_PasInteresse = new GWDBTN_PasInteresse();
 	}
 
 	public void initialiserObjet()
@@ -153,6 +197,8 @@ public class GWDFISlideJobs extends WDFenetreInterne
 		ajouter("LIB_Details", mWD_LIB_Details);
 		mWD_BTN_Interesse.initialiserObjet();
 		ajouter("BTN_Interesse", mWD_BTN_Interesse);
+		mWD_BTN_PasInteresse.initialiserObjet();
+		ajouter("BTN_PasInteresse", mWD_BTN_PasInteresse);
 		terminerInitialisation();
 	}
 
