@@ -401,7 +401,32 @@ public class GWDFIFI_FeedItem extends WDFenetreInterne
 				super.setNumero(5);
 				super.setAffichageDansActionBar(true);
 				super.setIconePredefinie(7);
-				GWDFIFI_FeedItem.this.activerEcoute();
+				activerEcoute();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				super.activerEcouteurSelectionMenu();
+			}
+
+			// Dénonce ce post : FN_Report sur l'actualité (FEEDID, son code)
+			@Override
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				try
+				{
+					WDAPIFenetre.ouvreFille(GWDPJobSwipe.getInstance().mWD_FN_Report, new WDObjet[]{new WDChaineU("FEEDID"), GWDFIFI_FeedItem.this.mWD_Disposition2.mWD_Fd_FeedItems});
+				}
+				catch(final WDErreurNonFatale e)
+				{
+					e.catch_GEN();
+				}
+				catch(final WDException e)
+				{
+					e.catch_GEN();
+				}
 			}
 		}
 
@@ -1163,7 +1188,7 @@ public class GWDFIFI_FeedItem extends WDFenetreInterne
 				super.setPlan(0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				super.setVisibleInitial(false);
+				super.setVisibleInitial(true);
 				super.setAltitude(8);
 				super.setAncrageInitial(4,1000,1000,1000,1000,0,false);
 				super.setTransparence(1);
