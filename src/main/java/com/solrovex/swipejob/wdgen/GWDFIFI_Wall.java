@@ -1658,6 +1658,10 @@ public class GWDFIFI_Wall extends WDFenetreInterne
 						if (wP_sFeedID__FILTER.opEgal(wL_nIndiceParcours.getVariableParcours().checkType(GWDCSTNewsFeed.class).mWD_sFeedID, 0) | wP_sFeedID__FILTER.isNull())
 						{
 							wL_sComments.setValeur("");
+							// Image et pièce jointe de cette actualité seulement (une actualité sans pièce jointe n'a pas celles de la précédente)
+							wL_sFeedImage.setValeur("");
+							wL_sFeedImage_Cache.setValeur("");
+							wL_nAttachID.setValeur("");
 							wL_sPath_Logo.setValeur(GWDPJobSwipe.getInstance().vWD_nFolder_Media.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(wL_nIndiceParcours.getVariableParcours().checkType(GWDCSTNewsFeed.class).mWD_sOrgLogo));
 							wL_sTitle.setValeur(wL_nIndiceParcours.getVariableParcours().checkType(GWDCSTNewsFeed.class).mWD_sTitle);
 							wL_sDate.setValeur(GWDCPACCINREST.fWD_getDateStructure(wL_nIndiceParcours.getVariableParcours().checkType(GWDCSTNewsFeed.class).mWD_sDate, wL_nIndiceParcours.getVariableParcours().checkType(GWDCSTNewsFeed.class).mWD_sTime));
