@@ -141,7 +141,10 @@ public class GWDFFEN_Connexion extends WDFenetre
 				WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_JOBSEEKERMATCHSTATUS", GWDPJobSwipe.getInstance().vWD_nJobSeekerMatchStatus.getString());
 				GWDCPACCINREST.fWD_cB_UtilisateurInitialise(new WDBooleen(true), vWD_stUtilisateur);
 				WDAPINotificationPush.notifPushActive(new WDChaineU("ACCINREST.CB_NotifPushActive"), 7);
-				GWDPJobSwipe.getInstance().getFen_Main().fWD_demarreSession();
+				// Fen_Main fermée par une déconnexion (valeur renvoyée "UtilisateurInitialise", donnée par FI_Demo) :
+				// elle se rouvre, son init lance ACCINREST.UtilisateurInitialise et la session ; ouverte, la session y démarre
+				if (GWDPJobSwipe.getInstance().mWD_Fen_Main.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURRENVOYEE).opEgal("UtilisateurInitialise", 0)) WDAPIFenetre.ouvreFille(GWDPJobSwipe.getInstance().mWD_Fen_Main);
+				else GWDPJobSwipe.getInstance().getFen_Main().fWD_demarreSession();
 				WDAPIFenetre.ferme();
 			}
 			catch (WDErreurNonFatale | WDException e)
