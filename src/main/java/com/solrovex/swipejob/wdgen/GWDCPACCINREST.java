@@ -636,7 +636,8 @@ collectionEnCours.finDeclarationCollection();
 					vWDUI_notif.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_SUPPRIMABLE,true);
 					vWDUI_notif.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_SON,"*SON_NOTIF_DEFAUT*" );
 					vWDUI_notif.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ACTIONCLIC, new fr.pcsoft.wdjava.core.types.WDChaineU("ACCINREST.PUSH_ClickAction"));
-					vWDUI_notif.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU, l_nIdConversation);
+					// Le contenu reçu entier (conversation, titre, message, type, données) : PUSH_ClickAction y lit le type
+					vWDUI_notif.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU, p_pPush.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU));
 					if (!(fr.pcsoft.wdjava.api.WDAPINotification.notifAjoute(vWDUI_notif).getBoolean())) {
 						fr.pcsoft.wdjava.api.WDAPITrace.trace(((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU("Erreur de notif manuelle : ")).opPlus(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo()	));
 					}
@@ -2066,6 +2067,46 @@ collectionEnCours.finDeclarationCollection();
 				}
 			}
 			catch (WDErreurNonFatale|WDException e) { e.catch_GEN(); return e.getValeurRetour(); }
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	/**
+	 * Mentions « J'aime » de l'utilisateur sur les actualités (type 6), que lit GetLikeForItem :
+	 * GET sm/getfavorites/<utilisateur>/6, la réponse (tableau de STFavorite_FeedItem, vide s'il n'y
+	 * en a pas) est écrite dans feeditems.raw, puis le rappel reçoit (bOK, message).
+	 */
+	public static void fWD_aPI_GetFeedItemLikes(WDObjet pCallback)
+	{
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("API_GetFeedItemLikes", 1, 100L, 0, 0, pCallback);
+	}
+	public static void fWD_aPI_GetFeedItemLikes_autoWX(WDObjet pCallback)
+	{
+		ms_instance.initExecProcGlobale("API_GetFeedItemLikes");
+		try
+		{
+			WDObjet vWD_pCallback = WDParametre.traiterParametre(pCallback, 1, false, 61);
+			try
+			{
+				WDObjet vWD_oRequest = new WDInstance(new WDHTTPRequete());
+				WDObjet vWD_oResponse = new WDInstance(new WDHTTPReponse());
+				vWD_oRequest.setProp(EWDPropriete.PROP_METHODE, 1);
+				vWD_oRequest.setProp(EWDPropriete.PROP_URL, fWD_uRL_WS().opPlus(new WDChaineOptionnelle("/")).opPlus("sm/getfavorites/").opPlus(GWDPJobSwipe.getInstance().vWD_nUserID).opPlus("/").opPlus(6));
+				vWD_oResponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_oRequest));
+				if (WDObjet.ErreurDetectee.getBoolean() || vWD_oResponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
+				{
+					WDAPIVM.executeThreadPrincipal(vWD_pCallback, new WDObjet[] {new WDBooleen(false), WDAPIVM.erreurInfo(19)});
+					return;
+				}
+				WDAPIFichier.fSauveBuffer(vWD_sCache_FeedItem_Likes.getString(), vWD_oResponse.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
+				WDAPIVM.executeThreadPrincipal(vWD_pCallback, new WDObjet[] {new WDBooleen(true), new WDChaineU("")});
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
 		}
 		finally
 		{
@@ -3803,12 +3844,13 @@ collectionEnCours.finDeclarationCollection();
 					20));
 			fWD_aPI_GetActivityRequests(new WDProcedure(
 					new WDChaineU("ACCINREST.API_Empty")));
+			// Offres et panier téléchargés : Fen_Main les affiche (RefreshDisplay) ; les logos des unités viennent de BackProc
 			fWD_aPI_GetJobOffers(new WDProcedure(
-					new WDChaineU("ACCINREST.API_DownloadImages_Units")));
+					new WDChaineU("ACCINREST.RefreshDisplay")));
 			fWD_aPI_GetJobseeker(new WDProcedure(
 					new WDChaineU("ACCINREST.API_Download_ProfilePicture")));
 			fWD_aPI_GetJobSeekerBasket(new WDProcedure(
-					new WDChaineU("ACCINREST.API_Empty")));
+					new WDChaineU("ACCINREST.RefreshDisplay")));
 			fWD_aPIGetTeamRights(new WDProcedure(
 					new WDChaineU("ACCINREST.API_Empty")));
 			fWD_initSettings(new WDProcedure(
