@@ -2,6 +2,7 @@ package com.solrovex.swipejob.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPICarte;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.api.WDAPITableau;
@@ -33,8 +34,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 // Fenêtre Fen_Main : première fenêtre du projet. Son init lance ACCINREST.UtilisateurInitialise
 // (FEN_Connexion en fenêtre fille si aucun utilisateur n'est connu) puis, une fois connecté, les
 // chargements de fond. Plans : 1 offres (FI_Jobs), 2 fil d'actualité (FI_Wall), 3 demandes (Onglet3),
-// 4 panier et correspondances (Onglet4), 5 notifications, 6 carte (FI_GPS), 17 recherche autour
-// d'une position (FEN_MapView). ZR_Menu (tous les plans) change de plan ou ouvre FEN_Messenger.
+// 4 panier et correspondances (Onglet4), 5 notifications, 6 carte (FI_GPS), 7 compte (FI_Demo : déconnexion),
+// 17 recherche autour d'une position (FEN_MapView). ZR_Menu (tous les plans) change de plan ou ouvre FEN_Messenger.
 //------------------------------------------------------------------------------------------
 public class GWDFFen_Main extends WDFenetre
 {
@@ -45,7 +46,7 @@ public class GWDFFen_Main extends WDFenetre
 
 	// Barre de navigation : { plan, libellé } ; le plan 99 ouvre la messagerie
 	private static final Object[][] MENU = {{1, "Jobs"}, {2, "Feed"}, {3, "Requests"}, {4, "Matches"},
-		{5, "Notifications"}, {6, "Map"}, {99, "Messenger"}};
+		{5, "Notifications"}, {6, "Map"}, {99, "Messenger"}, {7, "Account"}};
 
 	class GWDZR_Menu extends WDZoneRepetee
 	{
@@ -364,7 +365,21 @@ public class GWDFFen_Main extends WDFenetre
 				mWD_IMG_Request.initialiserObjet();
 				ajouterChamp("IMG_Request", mWD_IMG_Request);
 			}
-			public void activerEcoute() { }
+			public void activerEcoute() { activerEcouteurSelection(); }
+			// Une demande touchée : son résumé (ACCINREST.API_GetRequestSummary : la demande et son demandeur)
+			public void selectionLigne()
+			{
+				super.selectionLigne();
+				try
+				{
+					GWDCSTJobActivityRequest vWD_stDemande = vWD_gtabDemandes.get(this).checkType(GWDCSTJobActivityRequest.class);
+					GWDCPACCINREST.fWD_aPI_GetRequestSummary(new WDProcedure(new WDChaineU("Fen_Main.CB_RequestSummary")), vWD_stDemande.mWD_nJobReq_ID, vWD_stDemande.mWD_nJobReq_JobSeekerID);
+				}
+				catch (WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
 		}
 		class GWDOnglet3_Cell1 extends WDCellule
 		{
@@ -551,10 +566,21 @@ public class GWDFFen_Main extends WDFenetre
 					terminerInitialisation();
 				}
 			}
+			class GWDATm_MatchStatus extends WDAttributZR
+			{
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setNom("ATm_MatchStatus");
+					setProprieteAssocie(EWDPropriete.PROP_UNDEF);
+					terminerInitialisation();
+				}
+			}
 			public GWDLIB_Match mWD_LIB_Match = new GWDLIB_Match();
 			public GWDIMG_Match mWD_IMG_Match = new GWDIMG_Match();
 			public GWDATm_Description mWD_ATm_Description = new GWDATm_Description();
 			public GWDATm_Picture mWD_ATm_Picture = new GWDATm_Picture();
+			public GWDATm_MatchStatus mWD_ATm_MatchStatus = new GWDATm_MatchStatus();
 
 			public void initialiserObjet()
 			{
@@ -575,12 +601,27 @@ public class GWDFFen_Main extends WDFenetre
 				ajouterAttributZR(mWD_ATm_Description);
 				mWD_ATm_Picture.initialiserObjet();
 				ajouterAttributZR(mWD_ATm_Picture);
+				mWD_ATm_MatchStatus.initialiserObjet();
+				ajouterAttributZR(mWD_ATm_MatchStatus);
 				mWD_LIB_Match.initialiserObjet();
 				ajouterChamp("LIB_Match", mWD_LIB_Match);
 				mWD_IMG_Match.initialiserObjet();
 				ajouterChamp("IMG_Match", mWD_IMG_Match);
 			}
-			public void activerEcoute() { }
+			public void activerEcoute() { activerEcouteurSelection(); }
+			// Une correspondance touchée : le statut de correspondance du candidat devient le sien (ACCINREST.API_EditMatchStatus)
+			public void selectionLigne()
+			{
+				super.selectionLigne();
+				try
+				{
+					GWDCPACCINREST.fWD_aPI_EditMatchStatus(new WDProcedure(new WDChaineU("ACCINREST.API_Empty")), mWD_ATm_MatchStatus);
+				}
+				catch (WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
 		}
 		class GWDOnglet4_Cell1 extends WDCellule
 		{
@@ -628,7 +669,7 @@ public class GWDFFen_Main extends WDFenetre
 	}
 	public GWDOnglet4 mWD_Onglet4;
 
-	// Plan 5 : notifications (notifications.raw) ; un appui marque la notification comme lue
+	// Plan 5 : notifications (notifications.raw, non lues précédées de "● ") ; un appui marque la notification comme lue
 	class GWDZR_Notifications extends WDZoneRepetee
 	{
 		class GWDLIB_Notification extends WDLibelle
@@ -700,7 +741,7 @@ public class GWDFFen_Main extends WDFenetre
 			super.selectionLigne();
 			try
 			{
-				GWDCPACCINREST.fWD_aPI_ReadNotification(new WDProcedure(new WDChaineU("ACCINREST.API_Empty")), GWDPJobSwipe.getInstance().vWD_nJobSeekerID, mWD_ATN_ID);
+				GWDCPACCINREST.fWD_aPI_ReadNotification(new WDProcedure(new WDChaineU("Fen_Main.CB_ReadNotification")), GWDPJobSwipe.getInstance().vWD_nJobSeekerID, mWD_ATN_ID);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -768,6 +809,25 @@ public class GWDFFen_Main extends WDFenetre
 	}
 	public GWDCFI_GPS mWD_CFI_GPS;
 
+	class GWDCFI_Demo extends WDChampFenetreInterneExt
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFen_Main.this.getWDFenetreThis());
+			setNom("CFI_Demo");
+			setPositionInitiale(0, 44);
+			setTailleInitiale(320, 460);
+			setPlan(7);
+			setVisibleInitial(true);
+			setFenetreInterne("FI_Demo");
+			activerEcoute();
+			terminerInitialisation();
+		}
+		public void activerEcoute() { }
+	}
+	public GWDCFI_Demo mWD_CFI_Demo;
+
 	// Variables globales de la fenêtre (créées ici : SlideJobs les lit dès la création des cartes)
 	public WDObjet vWD_gtabOffres = GWDPJobSwipe.fWD_tableau(GWDCSTJobOffers.class);
 	public WDObjet vWD_gtabDemandes = GWDPJobSwipe.fWD_tableau(GWDCSTJobActivityRequest.class);
@@ -788,7 +848,8 @@ public class GWDFFen_Main extends WDFenetre
 
 	/**
 	 * Ouverture de session (au lancement si un utilisateur est connu, ou après FEN_Connexion) :
-	 * listes de référence (BackProc), chargements de l'utilisateur (InitLoadBufferThreads), affichage.
+	 * listes de référence (BackProc), chargements de l'utilisateur (InitLoadBufferThreads), affichage ;
+	 * la carte (FI_GPS) rechargée, les mentions « J'aime » de l'utilisateur puis le fil (CB_Likes).
 	 */
 	public void fWD_demarreSession()
 	{
@@ -798,6 +859,8 @@ public class GWDFFen_Main extends WDFenetre
 			GWDCPACCINREST.fWD_backProc();
 			GWDCPACCINREST.fWD_initLoadBufferThreads();
 			fWD_initLoadDefault();
+			WDAPIFenetreInterne.changeFenetreSource(mWD_CFI_GPS, GWDPJobSwipe.getInstance().mWD_FI_GPS);
+			GWDCPACCINREST.fWD_aPI_GetFeedItemLikes(new WDProcedure(new WDChaineU("Fen_Main.CB_Likes")));
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
@@ -854,7 +917,7 @@ public class GWDFFen_Main extends WDFenetre
 
 	/**
 	 * Offres à proposer : joboffers.raw moins les offres déjà dans le panier (jobseekerbasket.raw),
-	 * dans gtabOffres que lisent les cartes SlideJobs.
+	 * dans gtabOffres que lisent les cartes SlideJobs, reconstruites ensuite (FI_Jobs rechargée).
 	 */
 	public void fWD_initLoadJobOffers()
 	{
@@ -872,6 +935,7 @@ public class GWDFFen_Main extends WDFenetre
 					WDAPITableau.tableauAjoute(vWD_gtabOffres, vWD_tabToutes.get(i));
 				}
 			}
+			WDAPIFenetreInterne.changeFenetreSource(mWD_CFI_Jobs, GWDPJobSwipe.getInstance().mWD_FI_Jobs);
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
@@ -911,7 +975,8 @@ public class GWDFFen_Main extends WDFenetre
 				WDObjet vWD_sLogo = new WDChaineU("ENT_").opPlus(vWD_stPanier.mWD_sJobBsk_EntityID).opPlus(".png");
 				boolean bMatch = vWD_stPanier.mWD_sJobBsk_MatchStatus.opSup(1);
 				WDZoneRepetee vWD_ZR = bMatch ? mWD_Onglet4.mWD_ZR_Request_Matches : mWD_Onglet4.mWD_ZR_Request_Files;
-				vWD_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(vWD_ZR, new WDObjet[]{vWD_stPanier.mWD_sJobBsk_JobName, new WDChaineU("")}));
+				vWD_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(vWD_ZR, bMatch ? new WDObjet[]{vWD_stPanier.mWD_sJobBsk_JobName, new WDChaineU(""), vWD_stPanier.mWD_sJobBsk_MatchStatus}
+					: new WDObjet[]{vWD_stPanier.mWD_sJobBsk_JobName, new WDChaineU("")}));
 				GWDCPACCINREST.fWD_getImageRefreshDownload(new WDProcedure(new WDChaineU("ACCINREST.GetImageRefreshDisplay")), vWD_sLogo,
 					new WDChaineU(bMatch ? "ZR_Request_Matches.IMG_Match" : "ZR_Request_Files.IMG_Basket"), new WDChaineU("ZR"), vWD_nLigne);
 			}
@@ -938,7 +1003,7 @@ public class GWDFFen_Main extends WDFenetre
 			{
 				GWDCSTJobSeekerNotifications vWD_stNotification = vWD_gtabNotifications.get(i).checkType(GWDCSTJobSeekerNotifications.class);
 				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Notifications, new WDObjet[]{vWD_stNotification.mWD_sJkNot_ID,
-					vWD_stNotification.mWD_sJkNot_Title.opPlus("\r\n").opPlus(vWD_stNotification.mWD_sJkNot_Details)});
+					new WDChaineU(vWD_stNotification.mWD_sJkNot_Read.getBoolean() ? "" : "● ").opPlus(vWD_stNotification.mWD_sJkNot_Title).opPlus("\r\n").opPlus(vWD_stNotification.mWD_sJkNot_Details)});
 			}
 			if (!vWD_nPlanCourant.opEgal(5, 0))
 			{
@@ -966,6 +1031,74 @@ public class GWDFFen_Main extends WDFenetre
 			{
 				WDAPICarte.carteAffichePosition(GWDPJobSwipe.getInstance().mWD_FI_GPS.mWD_CARTE_Localisation, GWDPJobSwipe.getInstance().vWD_MyCurrentPosition);
 			}
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	// Rappel de ACCINREST.API_GetNotifications (bOK, notifications) : la liste relue de notifications.raw
+	public void fWD_initloadNotifications(WDObjet pbOK, WDObjet pNotifications) { fWD_initloadNotifications(); }
+
+	// Rappel de ACCINREST.API_ReadNotification : la notification lue, la liste est relue du web service
+	public void fWD_cB_ReadNotification(WDObjet pbOK, WDObjet pMessage)
+	{
+		initExecProcLocale("CB_ReadNotification");
+		try
+		{
+			if (WDParametre.traiterParametre(pbOK, 1, false, 1).getBoolean())
+			{
+				GWDCPACCINREST.fWD_aPI_GetNotifications(new WDProcedure(new WDChaineU("Fen_Main.InitloadNotifications")), new WDEntier4(20));
+			}
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	// Rappel de ACCINREST.API_GetRequestSummary (bOK, demande sérialisée, demandeur) : le résumé de la demande touchée
+	public void fWD_cB_RequestSummary(WDObjet pbOK, WDObjet pResume, WDObjet pnDemandeur)
+	{
+		initExecProcLocale("CB_RequestSummary");
+		try
+		{
+			if (WDParametre.traiterParametre(pbOK, 1, false, 1).getBoolean())
+			{
+				GWDCSTJobActivityRequest vWD_stDemande = new GWDCSTJobActivityRequest();
+				WDAPISerialise.deserialise(vWD_stDemande, pResume, 1024);
+				WDAPIToast.toastAffiche(vWD_stDemande.mWD_nJobReq_Description.opPlus("\r\n").opPlus(vWD_stDemande.mWD_nJobReq_MatchesCount)
+					.opPlus(WDChaineMultilangue.getString(" correspondance(s)", " match(es)", " match(es)")));
+			}
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	// Rappel de ACCINREST.API_GetFeedItemLikes : les mentions « J'aime » (feeditems.raw) chargées, le fil d'actualité
+	// (FI_Wall, construit avant elles et, sans session enregistrée, avant la connexion) est rechargé
+	public void fWD_cB_Likes(WDObjet pbOK, WDObjet pMessage)
+	{
+		initExecProcLocale("CB_Likes");
+		try
+		{
+			fWD_chargeCache(GWDCPACCINREST.vWD_sCache_FeedItem_Likes, GWDPJobSwipe.getInstance().vWD_nLikes_FeedItemArray);
+			WDAPIFenetreInterne.changeFenetreSource(mWD_CFI_Wall, GWDPJobSwipe.getInstance().mWD_FI_Wall);
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
@@ -1048,6 +1181,7 @@ public class GWDFFen_Main extends WDFenetre
 		mWD_Onglet4 = new GWDOnglet4();
 		mWD_ZR_Notifications = new GWDZR_Notifications();
 		mWD_CFI_GPS = new GWDCFI_GPS();
+		mWD_CFI_Demo = new GWDCFI_Demo();
 		mWD_ZR_Menu = new GWDZR_Menu();
 	}
 
@@ -1077,6 +1211,8 @@ public class GWDFFen_Main extends WDFenetre
 		super.ajouter("ZR_Notifications", mWD_ZR_Notifications);
 		mWD_CFI_GPS.initialiserObjet();
 		super.ajouter("CFI_GPS", mWD_CFI_GPS);
+		mWD_CFI_Demo.initialiserObjet();
+		super.ajouter("CFI_Demo", mWD_CFI_Demo);
 		mWD_ZR_Menu.initialiserObjet();
 		super.ajouter("ZR_Menu", mWD_ZR_Menu);
 		super.terminerInitialisation();
