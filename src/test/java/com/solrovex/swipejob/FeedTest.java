@@ -20,6 +20,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 /** The news feed, media, positions, cashless and abuse reports, from a session as a log-in leaves it (Priya Ramdin). */
@@ -76,10 +77,10 @@ public class FeedTest
 	public void feedIsDownloadedAndShown()
 	{
 		session();
-		assertEquals(2, fil().lignes.size());
-		assertEquals("Tip: complete your profile", champ(fil().lignes.get(0).fi, "LIB_Titre1").getString());
-		assertEquals("Winter season hiring day", champ(fil().lignes.get(1).fi, "LIB_Titre1").getString());
-		assertEquals("Swipe Job Mauritius", champ(fil().lignes.get(1).fi, "LIB_Titre").getString());
+		assertEquals(3, fil().lignes.size());
+		assertEquals("Tip: complete your profile", champ(fil().lignes.get(1).fi, "LIB_Titre1").getString());
+		assertEquals("Winter season hiring day", champ(fil().lignes.get(2).fi, "LIB_Titre1").getString());
+		assertEquals("Swipe Job Mauritius", champ(fil().lignes.get(2).fi, "LIB_Titre").getString());
 	}
 
 	/** Likes of feed item 1 as the web service counts them. */
@@ -95,12 +96,12 @@ public class FeedTest
 	{
 		session();
 		int avant = likesServeur();
-		WDChamp coeur = champ(fil().lignes.get(1).fi, "BTN_CoeurRouge");
+		WDChamp coeur = champ(fil().lignes.get(2).fi, "BTN_CoeurRouge");
 		tape(coeur);
-		assertEquals((avant + 1) + " likes", champ(fil().lignes.get(1).fi, "LIB_Likes").getString());
+		assertEquals((avant + 1) + " likes", champ(fil().lignes.get(2).fi, "LIB_Likes").getString());
 		assertEquals(avant + 1, likesServeur());
 		tape(coeur);
-		assertEquals(avant + " likes", champ(fil().lignes.get(1).fi, "LIB_Likes").getString());
+		assertEquals(avant + " likes", champ(fil().lignes.get(2).fi, "LIB_Likes").getString());
 		assertEquals(avant, likesServeur());
 	}
 
@@ -109,7 +110,7 @@ public class FeedTest
 	public void commentOnFeedItem() throws IOException
 	{
 		session();
-		tape(champ(fil().lignes.get(1).fi, "BTN_Commentaire"));
+		tape(champ(fil().lignes.get(2).fi, "BTN_Commentaire"));
 		GWDFIFI_Wall wall = GWDPJobSwipe.getInstance().getFI_Wall();
 		WDZoneRepetee commentaires = (WDZoneRepetee) champ(wall, "ZR_Comments");
 		int avant = commentaires.lignes.size();
@@ -128,7 +129,7 @@ public class FeedTest
 	public void mediaAndAvatarDownload()
 	{
 		session();
-		String image = champ(fil().lignes.get(1).fi, "IMG_Grande").getString();
+		String image = champ(fil().lignes.get(2).fi, "IMG_Grande").getString();
 		assertTrue(image, image.startsWith(GWDPJobSwipe.vWD_nFolder_Broadcats.getString()) && image.endsWith("feed_1.jpg"));
 		assertTrue(WDAPIFichier.fFichierExiste(image).getBoolean());
 
@@ -144,7 +145,7 @@ public class FeedTest
 		assertTrue(rappel.recus.get(0), rappel.recus.get(0).startsWith("1|") && WDAPIFichier.fFichierExiste(rappel.recus.get(0).substring(2)).getBoolean());
 	}
 
-	/** FI_GPS in Fen_Main fetches the users' positions (WS_PositionsRécupère) and puts them on its map. */
+	/** FI_GPS in Fen_Main fetches the users' positions (WS_PositionsRécupère) and puts them on its map, each marker with its own name. */
 	@Test
 	public void positionsOnTheMap()
 	{
@@ -153,7 +154,7 @@ public class FeedTest
 		assertEquals(2, GWDCPCOL_GeoSuivi.vWD_gtabPositionsUtilisateurs.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
 		List<String> noms = new ArrayList<>();
 		for (WDObjet m : carte.marqueurs) noms.add(m.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM).getString());
-		assertTrue(noms.toString(), noms.contains("Kevin Appadoo"));
+		assertEquals(List.of("Priya Ramdin", "Kevin Appadoo"), noms);
 	}
 
 	/** Cashless: an account is created and listed, a payment recorded on it and its transactions listed. */
@@ -182,14 +183,22 @@ public class FeedTest
 		assertTrue(rappel.recus.get(2), rappel.recus.get(2).startsWith("1|Transactions found|") && rappel.recus.get(2).contains("\"i\":77"));
 	}
 
-	/** FN_Report sends an abuse report on a feed item (API_AddAbuse); its reply handler confirms and closes it. */
+	/** A post's menu (Image1), then its "Report post" option: FN_Report opens for that post. */
+	static void signale(WDChamp post)
+	{
+		tape(champ(post, "Image1"));
+		ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(1, 0);
+		Appli.pompe();
+	}
+
+	/** FN_Report, from a post's menu, sends an abuse report on it (API_AddAbuse); its reply handler confirms and closes it. */
 	@Test
 	public void abuseReportOnFeedItem()
 	{
 		session();
-		WDAPIFenetre.ouvreFille(GWDPJobSwipe.getInstance().mWD_FN_Report, new WDObjet[] {new WDChaineU("FEEDID"), new WDEntier4(1)});
-		Appli.pompe();
+		signale(fil().lignes.get(2).fi);
 		GWDFFN_Report report = GWDPJobSwipe.getInstance().mWD_FN_Report;
+		assertEquals("FEEDID|1", report.vWD_sType.getString() + "|" + report.vWD_sValue.getString());
 		((WDZoneRepetee) champ(report, "ZR_ReportType")).choisir(3);
 		Appli.pompe();
 		champ(report, "Fd_Desc").setValeur("This offer asks for a fee");
@@ -203,8 +212,7 @@ public class FeedTest
 	public void abuseReportFailsOnce() throws IOException
 	{
 		session();
-		WDAPIFenetre.ouvreFille(GWDPJobSwipe.getInstance().mWD_FN_Report, new WDObjet[] {new WDChaineU("FEEDID"), new WDEntier4(1)});
-		Appli.pompe();
+		signale(fil().lignes.get(2).fi);
 		GWDFFN_Report report = GWDPJobSwipe.getInstance().mWD_FN_Report;
 		((WDZoneRepetee) champ(report, "ZR_ReportType")).choisir(1);
 		Appli.pompe();

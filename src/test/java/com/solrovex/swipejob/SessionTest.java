@@ -10,7 +10,6 @@ import com.solrovex.swipejob.wdgen.GWDCSTNewsFeed;
 import com.solrovex.swipejob.wdgen.GWDCSTNewsFeedAttachments;
 import com.solrovex.swipejob.wdgen.GWDFIFI_Wall;
 import com.solrovex.swipejob.wdgen.GWDPJobSwipe;
-import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPITableau;
@@ -62,7 +61,7 @@ public class SessionTest
 		}
 	}
 
-	/** FI_Demo hosted in Fen_Main as the runtime hosts an internal window; the user taps "Log Out": cancel, then log out. */
+	/** Fen_Main's "Account" entry shows FI_Demo; the user taps "Log Out": cancel, then log out (Fen_Main closes with "UtilisateurInitialise"). */
 	@Test
 	public void logOutAnsweredCancelThenYes() throws IOException
 	{
@@ -70,22 +69,19 @@ public class SessionTest
 		String[] caches = {GWDCPACCINREST.vWD_sCache_Jobseeker.getString(), GWDCPACCINREST.vWD_sCache_Notifications.getString(), GWDCPCOL_Messenger.vWD_sCache_Conversations.getString()};
 		for (String c : caches) Files.writeString(new File(c).toPath(), "[]");
 		WDFenetre main = GWDPJobSwipe.getInstance().mWD_Fen_Main;
-		WDChampFenetreInterneExt hote = new WDChampFenetreInterneExt();
-		hote.setFenetre(main);
-		WDAPIFenetreInterne.fiListeAjoute(hote, GWDPJobSwipe.getInstance().mWD_FI_Demo);
-		hote.construire(main.getActivite());
-
+		MainTest.menu(8);
 		System.setProperty("swipejob.dialogue", "2");
-		hote.getFenetreInterne().enfant("Bouton1").getVue().performClick();
+		GWDPJobSwipe.getInstance().mWD_FI_Demo.enfant("Bouton1").getVue().performClick();
 		Appli.pompe();
 		assertEquals(1201, GWDPJobSwipe.vWD_nUserID.getInt());
 		assertEquals(8, WDFenetre.etat("FEN_Connexion"));
 		assertTrue(new File(caches[0]).exists());
 
 		System.setProperty("swipejob.dialogue", "1");
-		hote.getFenetreInterne().enfant("Bouton1").getVue().performClick();
+		GWDPJobSwipe.getInstance().mWD_FI_Demo.enfant("Bouton1").getVue().performClick();
 		Appli.pompe();
 		assertEquals(0, WDFenetre.etat("FEN_Connexion"));
+		assertEquals(8, WDFenetre.etat("Fen_Main"));
 		assertEquals("UtilisateurInitialise", main.getValeurRenvoyee().getString());
 		assertFalse(GWDCPACCINREST.fWD_utilisateurEstConnecte().getBoolean());
 		assertEquals(0, GWDPJobSwipe.vWD_nJobSeekerID.getInt());
@@ -104,8 +100,8 @@ public class SessionTest
 		assertTrue(new File(GWDCPACCINREST.vWD_sCache_Newsfeed.getString()).exists());
 		GWDFIFI_Wall mur = (GWDFIFI_Wall) ((WDChampFenetreInterneExt) GWDPJobSwipe.getInstance().mWD_Fen_Main.enfant("CFI_Wall")).getFenetreInterne();
 		mur.fWD_initRefresh();
-		assertEquals(2, GWDPJobSwipe.vWD_nTotalCount_Newsfeed.getInt());
-		GWDCSTNewsFeed f = GWDPJobSwipe.vWD_STNewsFeedTableList.get(2).checkType(GWDCSTNewsFeed.class);
+		assertEquals(3, GWDPJobSwipe.vWD_nTotalCount_Newsfeed.getInt());
+		GWDCSTNewsFeed f = GWDPJobSwipe.vWD_STNewsFeedTableList.get(3).checkType(GWDCSTNewsFeed.class);
 		assertEquals(1, f.mWD_sID.getInt());
 		assertEquals("Winter season hiring day", f.mWD_sTitle.getString());
 		assertEquals("Swipe Job Mauritius", f.mWD_sOrgName.getString());
