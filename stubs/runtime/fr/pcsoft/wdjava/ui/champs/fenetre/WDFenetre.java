@@ -80,7 +80,7 @@ public class WDFenetre extends WDChamp {
 	/** Called by the activity's onCreate: runs the window's code and shows its controls. */
 	public void creer(WDActivite a) {
 		if (annule) { annule = false; a.finish(); return; }
-		synchronized (OUVERTES) { if (!OUVERTES.contains(this)) { OUVERTES.add(this); plan = 1; } }
+		synchronized (OUVERTES) { if (!OUVERTES.contains(this)) { OUVERTES.add(this); plan = 1; valeurRenvoyee = new WDChaineU(""); } }
 		activite = a;
 		actionBar = null;
 		menu = null;
