@@ -188,9 +188,10 @@ public final class WebService {
 		on("POST", "messenger/message/forward", 2, this::forward);
 		on("GET", "messenger/file/*", 2, this::file);
 		on("GET", "sm/playlists/*", 2, r -> r.n(2) == r.user ? rows(where("playlists", "c", r.user)) : refused());
-		on("GET", "sm/favorites/*/3", 2, this::likedMusics);
 		// positions: the phone's new position (COL_Messenger.WS_PositionEnvoie)
 		on("POST", "positions", 1, this::position);
+		// the user's likes of one target type: 3 tracks (likedMusics), 6 feed items (GWDCSTFavorite_FeedItem rows, the liked item's ID in "a")
+		on("GET", "sm/getfavorites/*/*", 1, r -> r.n(3) == 3 ? likedMusics(r) : rows(filter(t("likes"), x -> num(x.get("c")) == r.n(2) && num(x.get("i")) == r.n(3)), x -> m("a", x.get("k"))));
 	}
 
 	private void on(String method, String pattern, int auth, Handler h) {
@@ -704,7 +705,7 @@ public final class WebService {
 		return b == null ? new Res(404, new byte[0], "text/plain") : new Res(200, b, "application/octet-stream");
 	}
 
-	/** sm/favorites/{user}/3: the user's liked tracks (likes of type 3) as GWDCSTFavorite_Musics, the track with its playlist. */
+	/** sm/getfavorites/{user}/3: the user's liked tracks (likes of type 3) as GWDCSTFavorite_Musics, the track with its playlist. */
 	private Object likedMusics(Req r) {
 		if (r.n(2) != r.user) return refused();
 		List<Object> l = new ArrayList<>();

@@ -1,4 +1,5 @@
 // Stand-in for the runtime (fr.pcsoft.wdjava), written from the app's calls: map functions, on the state kept by WDChampCarteV2.
+// A map keeps a copy of each marker it is given: the caller may fill the same marker variable again for the next one.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -38,7 +38,7 @@ import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
  * POST messenger/conversation/<id> (modifie), POST messenger/conversation/<id>/delete,
  * GET messenger/conversations/<user>, GET messenger/messages/<conversation>, POST messenger/message,
  * POST messenger/message/forward, GET messenger/file/<nom> (fichier d'un message),
- * GET sm/playlists/<user> et GET sm/favorites/<user>/3 (musiques aimées que FI_Audio envoie),
+ * GET sm/playlists/<user> et GET sm/getfavorites/<user>/3 (musiques aimées que FI_Audio envoie),
  * POST positions.
  */
 public class GWDCPCOL_Messenger extends WDCollProcAndroid
@@ -533,7 +533,7 @@ public class GWDCPCOL_Messenger extends WDCollProcAndroid
 			try
 			{
 				WDObjet vWD_Playlists = fWD_requete("sm/playlists/" + GWDPJobSwipe.getInstance().vWD_nUserID.getString(), 1, null, null);
-				WDObjet vWD_Musiques = fWD_requete("sm/favorites/" + GWDPJobSwipe.getInstance().vWD_nUserID.getString() + "/3", 1, null, null);
+				WDObjet vWD_Musiques = fWD_requete("sm/getfavorites/" + GWDPJobSwipe.getInstance().vWD_nUserID.getString() + "/3", 1, null, null);
 				if (vWD_Playlists != null) WDAPIFichier.fSauveBuffer(GWDCPACCINREST.vWD_sCache_Playlists.getString(), vWD_Playlists);
 				if (vWD_Musiques != null)
 				{
