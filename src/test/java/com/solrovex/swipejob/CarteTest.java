@@ -99,7 +99,7 @@ public class CarteTest
 		// the offers not in the basket (the store is shared by the tests), nearest first
 		List<String> offres = lignes(((WDZoneRepetee) champ(main(), "ZR_OffresProches")), "LIB_OffreProche");
 		assertEquals(WDAPITableau.tableauOccurrence(main().vWD_gtabOffres).getInt(), offres.size());
-		assertTrue(offres.toString(), offres.contains("Front desk receptionist - Belle Mare (30 km)"));
+		assertTrue(offres.toString(), offres.get(0).startsWith("Cashier - Curepipe (")); // the offer in Curepipe itself, which no test takes
 		for (int i = 1; i < offres.size(); i++) assertTrue(offres.toString(), km(offres.get(i - 1)) <= km(offres.get(i)));
 	}
 

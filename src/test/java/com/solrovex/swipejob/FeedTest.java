@@ -132,7 +132,7 @@ public class FeedTest
 		assertTrue(image, image.startsWith(GWDPJobSwipe.vWD_nFolder_Broadcats.getString()) && image.endsWith("feed_1.jpg"));
 		assertTrue(WDAPIFichier.fFichierExiste(image).getBoolean());
 
-		tape(champ(fil().lignes.get(1).fi, "IMG_Grande"));
+		tape(champ(fil().lignes.get(2).fi, "IMG_Grande"));
 		String media = champ(GWDPJobSwipe.getInstance().mWD_FEN_ZoomMedia, "IMG_Media").getString();
 		assertTrue(media, media.startsWith(GWDCPACCINREST.fWD_mediaRepCache().getString()) && media.endsWith("feed_1.jpg") && WDAPIFichier.fFichierExiste(media).getBoolean());
 

@@ -66,7 +66,7 @@ public class InscriptionTest
 		assertEquals(2L, u.get("b"));
 		assertEquals(8, WDFenetre.etat("FEN_Connexion"));
 		assertEquals(0, WDFenetre.etat("Fen_Main"));
-		assertEquals(0, ShadowToast.shownToastCount());
+		assertEquals("Refreshing your job basket", ShadowToast.getTextOfLatestToast()); // the session's loads, no refusal
 		assertEquals(((Number) u.get("a")).intValue(), GWDPJobSwipe.vWD_nUserID.getInt());
 		assertEquals(u.get("p"), GWDPJobSwipe.vWD_gsUSER_Token.getString());
 		assertEquals("Anila Gopaul", GWDPJobSwipe.vWD_nUsername.getString());

@@ -102,6 +102,7 @@ public class MainTest
 	@Test
 	public void aLogInRefreshesWhatFenMainBuiltBeforeIt() throws Exception
 	{
+		Appli.position(-20.1609, 57.5012); // the phone's position, which the map's positions go by
 		Appli.demarre();
 		cartesMontrent(List.of());
 		WDChampCarteV2 carte = (WDChampCarteV2) champ(GWDPJobSwipe.getInstance().mWD_FI_GPS, "CARTE_Localisation");

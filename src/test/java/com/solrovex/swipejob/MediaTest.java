@@ -127,7 +127,7 @@ public class MediaTest
 	public void postPictureOpensFullSizeAndIsSaved()
 	{
 		FeedTest.session();
-		FeedTest.tape(ch(FeedTest.fil().lignes.get(1).fi, "IMG_Grande"));
+		FeedTest.tape(ch(FeedTest.fil().lignes.get(2).fi, "IMG_Grande"));
 		GWDFFEN_ZoomMedia zoom = GWDPJobSwipe.getInstance().mWD_FEN_ZoomMedia;
 		assertEquals(0, WDFenetre.etat("FEN_ZoomMedia"));
 		String image = ch(zoom, "IMG_Media").getString();
@@ -142,7 +142,7 @@ public class MediaTest
 	public void unreadablePictureIsToldAndClosed()
 	{
 		FeedTest.session();
-		FeedTest.tape(ch(FeedTest.fil().lignes.get(0).fi, "IMG_Grande")); // "Tip: complete your profile" has no picture
+		FeedTest.tape(ch(FeedTest.fil().lignes.get(1).fi, "IMG_Grande")); // "Tip: complete your profile" has no picture
 		assertEquals("Erreur lors de la récupération de l'image", ShadowToast.getTextOfLatestToast());
 		assertEquals(8, WDFenetre.etat("FEN_ZoomMedia"));
 	}
