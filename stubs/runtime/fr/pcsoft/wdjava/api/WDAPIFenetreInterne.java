@@ -8,4 +8,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 public class WDAPIFenetreInterne {
 	/** FIListeAjoute: adds a page showing a new instance of the internal window, loaded with the parameters. */
 	public static void fiListeAjoute(WDChampFenetreInterneExt c, WDObjet fi, WDObjet... p) { c.ajouterPage(fi.checkType(WDFenetreInterne.class), p); }
+	/** ChangeFenêtreSource: the control shows the internal window, loaded again with the parameters. */
+	public static void changeFenetreSource(WDChampFenetreInterneExt c, WDObjet fi, WDObjet... p) { c.changerSource(fi.checkType(WDFenetreInterne.class), p); }
 }

@@ -39,6 +39,14 @@ public class WDChampFenetreInterneExt extends WDChamp {
 		reconstruire();
 	}
 
+	/** ChangeFenêtreSource: shows the internal window m, loaded again with the parameters (its former clones are gone). */
+	public void changerSource(WDFenetreInterne m, WDObjet[] p) {
+		pages.clear();
+		m.charger(this, p);
+		fi = m;
+		reconstruire();
+	}
+
 	@Override protected View creerVue(Context c) {
 		LinearLayout l = new LinearLayout(c);
 		l.setOrientation(isBalayageVertical() ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
