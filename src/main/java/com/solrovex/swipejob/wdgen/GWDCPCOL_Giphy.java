@@ -35,6 +35,8 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Global procedures of the COL_Giphy collection. The search, fetch, trending and download entries
@@ -134,7 +136,7 @@ public class GWDCPCOL_Giphy extends WDCollProcAndroid {
                 // A single temporary receives each parsed GIF in turn before it is appended.
                 final WDObjet vWD_grdTemp = new WDInstanceDynamique(GWDCcGIF.class);
                 // Construire la ligne d'adressage
-                vWD_maRequete.setProp(EWDPropriete.PROP_URL, WDAPIChaine.chaineConstruit(new WDChaineU("https://api.giphy.com/v1/gifs/search?api_key=%1&q=%2&limit=%3&offset=%4&rating=G&lang=fr"), new String[]{vWD_pAPIKey.getString(), vWD_pQuery.getString(), vWD_pLimit.getString(), vWD_pOffset.getString()}).getString());
+                vWD_maRequete.setProp(EWDPropriete.PROP_URL, WDAPIChaine.chaineConstruit(new WDChaineU("https://api.giphy.com/v1/gifs/search?api_key=%1&q=%2&limit=%3&offset=%4&rating=G&lang=fr"), new String[]{vWD_pAPIKey.getString(), URLEncoder.encode(vWD_pQuery.getString(), StandardCharsets.UTF_8), vWD_pLimit.getString(), vWD_pOffset.getString()}).getString());
                 // Envoi de la requête.
                 vWD_maReponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_maRequete));
                 // A transport error or any status other than 200 ends the search with (false,
@@ -293,7 +295,7 @@ public class GWDCPCOL_Giphy extends WDCollProcAndroid {
                     return;
                 }
                 vWD_result.setValeur(WDAPIVariant.jsonVersVariant(vWD_maReponse.getProp(EWDPropriete.PROP_CONTENU)));
-                vWD_gif.setValeur(fWD__ParseGIF(vWD_result));
+                vWD_gif.setValeur(fWD__ParseGIF(vWD_result.get("data")));
                 // Envoi du gif
                 WDAPIVM.executeThreadPrincipal(vWD_pCallBack, new WDObjet[] {new WDBooleen(true), vWD_gif});
             }
@@ -339,9 +341,9 @@ public class GWDCPCOL_Giphy extends WDCollProcAndroid {
         try {
              // Déclaration des variables.
             final WDObjet vWD_gifImage = new WDVariant();
-            // Each element of result.data and the whole decoded response both arrive here as a
-            // variant holding one GIF object. The fields read are id, title, and url, width,
-            // height and size under images.<rendition>.
+            // Each element of result.data (search, trending) and the data member of a single-GIF
+            // answer arrive here as a variant holding one GIF object. The fields read are id,
+            // title, and url, width, height and size under images.<rendition>.
             final WDObjet vWD_pGIF = WDParametre.traiterParametre(p_param1, 1, true, 31);
             try {
                 // A new instance is created on each call, so every entry appended to a result
@@ -644,9 +646,9 @@ public class GWDCPCOL_Giphy extends WDCollProcAndroid {
                 vWD_maRequete.setProp(EWDPropriete.PROP_URL, vWD_gifImage.checkType(GWDCcGIFImage.class).mWD_m_sURL);
                 vWD_maRequete.setProp(EWDPropriete.PROP_METHODE, 1);
                 vWD_maReponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_maRequete));
-                // Only a transport error reaches this early failure callback. In that case nothing
-                // is written to the cache.
-                if (WDObjet.ErreurDetectee.getBoolean()) {
+                // A transport error or any status other than 200 reaches this early failure
+                // callback. In that case nothing is written to the cache.
+                if (WDObjet.ErreurDetectee.getBoolean() || vWD_maReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200)) {
                     WDAPITrace.trace(WDAPIVM.erreurInfo(19));
                     WDAPIVM.executeThreadPrincipal(vWD_pCallBack, new WDObjet[] {new WDBooleen(false), vWD_pGIF.checkType(GWDCcGIF.class).mWD_m_sID, vWD_GIFPathLocal, vWD_pSize});
                     return;

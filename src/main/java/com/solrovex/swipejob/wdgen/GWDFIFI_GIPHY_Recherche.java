@@ -105,7 +105,7 @@ class GWDIMG_BG_Patientez extends WDChampImage
 				// The array index comes from this control's own name, so only clones named with a
 				// _<n> suffix can select anything. The bounds test then ignores any index outside
 				// 1..gtabGIF occurrence count.
-				nIndice.setValeur(WDAPIChaine.extraitChaine(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM), 1, new WDChaineU("_"), 1));
+				nIndice.setValeur(WDAPIChaine.extraitChaine(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM), 1, new WDChaineU("_"), 2));
 				if ((nIndice.opInfEgal(GWDFIFI_GIPHY_Recherche.this.vWD_gtabGIF.getProp(EWDPropriete.PROP_OCCURRENCE))) && (nIndice.opSup(0)))
 				{
 					GWDPJobSwipe.getInstance().getFEN_Conversation().fWD_selectionneGIFRecherche(GWDFIFI_GIPHY_Recherche.this.vWD_gtabGIF.get(nIndice));
@@ -254,7 +254,7 @@ class GWDIMG_BG_Patientez extends WDChampImage
 			WDObjet nIndice = new WDEntier4();
 			try
 			{
-				nIndice.setValeur(WDAPIChaine.extraitChaine(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM), 1, new WDChaineU("_"), 1));
+				nIndice.setValeur(WDAPIChaine.extraitChaine(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM), 1, new WDChaineU("_"), 2));
 				if ((nIndice.opInfEgal(GWDFIFI_GIPHY_Recherche.this.vWD_gtabGIF.getProp(EWDPropriete.PROP_OCCURRENCE))) && (nIndice.opSup(0)))
 				{
 					GWDPJobSwipe.getInstance().getFEN_Conversation().fWD_selectionneGIFRecherche(GWDFIFI_GIPHY_Recherche.this.vWD_gtabGIF.get(nIndice));
