@@ -3,6 +3,7 @@ package com.solrovex.swipejob.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIEncode;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.api.WDAPITelephonie;
@@ -44,7 +45,8 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 // nom du fichier gardé par le serveur ensuite), 5 photo (média), 6 document (fichier), 7 position
 // ("latitude;longitude"). Un appui sur le contenu ouvre sa visionneuse (FEN_ZoomMedia, FEN_LecteurPDF,
 // FN_ViewVideo, FEN_Localisation) ; un lien du texte s'ouvre par ACCINREST.URLOuvre.
-// Plans : 1 messages seuls, 2 emojis, 3 GIF, 4 musique, 5 enregistrement (BTN_Outils passe au suivant).
+// Plans : 1 messages seuls, 2 emojis, 3 GIF, 4 musique, 5 enregistrement (BTN_Outils passe au suivant). Au plan 3,
+// FI_GIPHY_Recherche montre les GIF en tendance, ou ceux du texte saisi (COL_Giphy, clé : paramètre "swipejob.cle_giphy").
 //------------------------------------------------------------------------------------------
 public class GWDFFEN_Conversation extends WDFenetre
 {
@@ -247,6 +249,7 @@ public class GWDFFEN_Conversation extends WDFenetre
 			try
 			{
 				mWD_BTN_Envoyer.setProp(EWDPropriete.PROP_VISIBLE, this.opDiff(""));
+				if (vWD_nPlan.opEgal(3, 0)) fWD_chercheGIFs();
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -301,6 +304,7 @@ public class GWDFFEN_Conversation extends WDFenetre
 			super.clicSurBoutonGauche();
 			vWD_nPlan.setValeur(vWD_nPlan.opSup(4) ? new WDEntier4(1) : vWD_nPlan.opPlus(1));
 			GWDFFEN_Conversation.this.setProp(EWDPropriete.PROP_PLAN, vWD_nPlan.getInt());
+			if (vWD_nPlan.opEgal(3, 0)) fWD_chercheGIFs();
 		}
 	}
 	public GWDBTN_Outils mWD_BTN_Outils;
@@ -577,6 +581,7 @@ public class GWDFFEN_Conversation extends WDFenetre
 	public WDObjet vWD_nTotalMessages = new WDEntier4();
 	public WDObjet vWD_sSelection = new WDChaineU();
 	public WDObjet vWD_nPlan = new WDEntier4(1);
+	public WDObjet vWD_gsCleGiphy = new WDChaineU();
 
 	// Menu en mode sélection (transférer, signaler le message) ou normal (appel, visio, paramètres, supprimer,
 	// signaler la conversation)
@@ -737,6 +742,70 @@ public class GWDFFEN_Conversation extends WDFenetre
 		{
 			WDObjet vWD_cGIF = WDParametre.traiterParametreClasse(pGIF, 1, false, GWDCcGIF.class, 37);
 			fWD_envoieMessage(new WDEntier4(2), vWD_cGIF.checkType(GWDCcGIF.class).mWD_fixed_height.checkType(GWDCcGIFImage.class).mWD_m_sURL);
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	// Plan des GIF : les tendances quand rien n'est saisi, sinon les GIF du texte saisi
+	public void fWD_chercheGIFs()
+	{
+		initExecProcLocale("ChercheGIFs");
+		try
+		{
+			if (mWD_SAI_Saisie.opEgal("", 0)) GWDCPCOL_Giphy.fWD_giphyTendances(new WDProcedure(new WDChaineU("FEN_Conversation.CB_GIFs")), vWD_gsCleGiphy);
+			else GWDCPCOL_Giphy.fWD_giphyRecherche(new WDProcedure(new WDChaineU("FEN_Conversation.CB_GIFs")), vWD_gsCleGiphy, new WDChaineU(mWD_SAI_Saisie));
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	// GIF trouvés : FI_GIPHY_Recherche les reçoit (une place chacun), chacun est téléchargé dans le cache puis affiché
+	public void fWD_cB_GIFs(WDObjet pbOK, WDObjet ptabGIFs)
+	{
+		initExecProcLocale("CB_GIFs");
+		try
+		{
+			if (!WDParametre.traiterParametre(pbOK, 1, false, 1).getBoolean())
+			{
+				WDAPIToast.toastAffiche(new WDChaineU("GIFs cannot be loaded"));
+				return;
+			}
+			WDObjet vWD_tabGIFs = WDParametre.traiterParametreTableau(ptabGIFs, 2, false, new int[]{0}, 37, GWDCcGIF.class);
+			WDAPIFenetreInterne.changeFenetreSource(mWD_CFI_GIFS, GWDPJobSwipe.getInstance().mWD_FI_GIPHY_Recherche, vWD_tabGIFs);
+			for (int i = 1; i <= WDAPITableau.tableauOccurrence(vWD_tabGIFs).getInt(); i++)
+			{
+				GWDCPCOL_Giphy.fWD_giphyTelecharge(new WDProcedure(new WDChaineU("FEN_Conversation.CB_GIFTelecharge")), vWD_tabGIFs.get(i), new WDChaineU("f_fixed_height_small"));
+			}
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	public void fWD_cB_GIFTelecharge(WDObjet pbOK, WDObjet psID, WDObjet psChemin, WDObjet psTaille)
+	{
+		initExecProcLocale("CB_GIFTelecharge");
+		try
+		{
+			if (WDParametre.traiterParametre(pbOK, 1, false, 1).getBoolean()) GWDPJobSwipe.getInstance().mWD_FI_GIPHY_Recherche.fWD_afficheGIF(psID, psChemin);
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
@@ -986,6 +1055,7 @@ public class GWDFFEN_Conversation extends WDFenetre
 		super.ajouterVariableGlobale("nTotalMessages", vWD_nTotalMessages = new WDEntier4());
 		super.ajouterVariableGlobale("sSelection", vWD_sSelection = new WDChaineU());
 		super.ajouterVariableGlobale("nPlan", vWD_nPlan = new WDEntier4(1));
+		super.ajouterVariableGlobale("gsCléGiphy", vWD_gsCleGiphy = new WDChaineU(System.getProperty("swipejob.cle_giphy", "")));
 	}
 
 	public void init()
