@@ -67,7 +67,7 @@ public final class Appli
 				}
 				boolean fini = WDProcExecutorThread.attendreFin(50);
 				shadowOf(Looper.getMainLooper()).idle();
-				if (fini && shadowOf(Looper.getMainLooper()).isIdle() && i > 2) return;
+				if (fini && shadowOf(Looper.getMainLooper()).isIdle() && WDProcExecutorThread.attendreFin(0) && i > 2) return; // idle() may have started more
 			}
 		}
 		catch (ReflectiveOperationException | InterruptedException e)
@@ -107,5 +107,17 @@ public final class Appli
 		for (String p : System.getProperty("wd.http.hotes", "").split(","))
 			if (!p.isBlank() && !p.startsWith("vision.googleapis.com=") && !p.startsWith("api.projectoxford.ai=")) h.append(p).append(',');
 		System.setProperty("wd.http.hotes", h + "vision.googleapis.com=" + ocr.adresse() + ",api.projectoxford.ai=" + ocr.adresse());
+	}
+
+	/** The GIF service stand-in, started with the harness; its hosts map to it (wd.http.hotes), the key it issues is the app's setting swipejob.cle_giphy. */
+	public static final servers.Giphy giphy = servers.Giphy.start();
+
+	static
+	{
+		StringBuilder h = new StringBuilder();
+		for (String p : System.getProperty("wd.http.hotes", "").split(","))
+			if (!p.isBlank() && !p.startsWith("api.giphy.com=") && !p.startsWith("media.giphy.com=")) h.append(p).append(',');
+		System.setProperty("wd.http.hotes", h + "api.giphy.com=" + giphy.adresse() + ",media.giphy.com=" + giphy.adresse());
+		System.setProperty("swipejob.cle_giphy", giphy.cle);
 	}
 }
