@@ -3,6 +3,7 @@ package com.solrovex.swipejob;
 import static org.junit.Assert.*;
 
 import com.solrovex.swipejob.wdgen.*;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -27,7 +28,7 @@ public class GifTest
 	static List<String> gifs()
 	{
 		List<String> l = new ArrayList<>();
-		for (int i = 1; i <= plan().vWD_gtabGIF.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+		for (int i = 1; i <= plan().vWD_gtabGIF.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
 			l.add(plan().vWD_gtabGIF.get(i).checkType(GWDCcGIF.class).mWD_m_sID.getString());
 		return l;
 	}
