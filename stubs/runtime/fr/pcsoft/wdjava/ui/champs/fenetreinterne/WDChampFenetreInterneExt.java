@@ -39,10 +39,10 @@ public class WDChampFenetreInterneExt extends WDChamp {
 		reconstruire();
 	}
 
-	/** ChangeFenêtreSource: shows the internal window (the project's instance) loaded anew, in place of what it showed. */
-	public void changerFenetreSource(WDFenetreInterne m) {
+	/** ChangeFenêtreSource: shows the internal window m, loaded again with the parameters (its former clones are gone). */
+	public void changerSource(WDFenetreInterne m, WDObjet[] p) {
 		pages.clear();
-		m.charger(this, null);
+		m.charger(this, p);
 		fi = m;
 		reconstruire();
 	}
