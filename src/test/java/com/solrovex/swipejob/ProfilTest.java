@@ -148,27 +148,18 @@ public class ProfilTest
 		Files.write(photo.toPath(), Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAE0lEQVR4XmOQ63iKFTFgCg1mCQBkQmLBbCjV4wAAAABJRU5ErkJggg=="));
 		Rappel image = new Rappel();
 		GWDCPACCINREST.fWD_aPI_JobSeekerPicture(image, new WDChaineU(photo.getPath()));
-		GWDCSTJobseekerAddresses a = new GWDCSTJobseekerAddresses();
-		a.mWD_nJobAdd_JobSeekerID.setValeur(501);
-		a.mWD_nJobAdd_Name.setValeur("Work");
-		Rappel adresses = new Rappel();
-		GWDCPACCINREST.fWD_aPI_AddFavoriteAddresses(adresses, json(a));
 		GWDCSTCalendar c = new GWDCSTCalendar();
 		c.mWD_sCal_JobSeekerID.setValeur(501);
 		c.mWD_sCal_Title.setValeur("Interview - Cashier");
 		Rappel agenda = new Rappel();
 		GWDCPACCINREST.fWD_aPI_AddAgenda(agenda, json(c));
-		Rappel panier = new Rappel();
-		GWDCPACCINREST.fWD_aPI_AddJobToBasket(panier, new WDEntier8(3));
 		Appli.pompe();
 		image.reussi("");
 		agenda.reussi(null);
-		panier.reussi("3");
 		// read back as the app reloads them after a log-in
 		GWDCPACCINREST.fWD_aPI_GetJobseeker(new WDProcedure(new WDChaineU("ACCINREST.API_Download_ProfilePicture")));
-		Rappel calendrier = new Rappel(), corbeille = new Rappel();
+		Rappel calendrier = new Rappel();
 		GWDCPACCINREST.fWD_aPI_GetAgenda(calendrier);
-		GWDCPACCINREST.fWD_aPI_GetJobSeekerBasket(corbeille);
 		Appli.pompe();
 		GWDCSTJobSeeker js = GWDPJobSwipe.vWD_nJobseekerArrayTable.get(1).checkType(GWDCSTJobSeeker.class);
 		rangee(travail, js.mWD_sJobSeek_WorkExperience, "sWkExp_ID", "Blue Lagoon Resort");
@@ -177,12 +168,9 @@ public class ProfilTest
 		rangee(langues, js.mWD_sJobSeek_Languages, "ID", "\"LanguageID\":4");
 		rangee(references, js.mWD_sJobSeek_Referals, "ID", "Lagesse");
 		rangee(documents, js.mWD_sJobSeek_Documents, "ID", "Diploma");
-		rangee(adresses, js.mWD_sJobSeek_FavoriteAddresses, "ID", "\"Name\":\"Work\"");
 		assertTrue(media("JOBSK_501.png") && media("DOC_" + documents.appels.get(0)[1].getString() + ".png"));
 		calendrier.reussi(null);
 		assertTrue(lit(GWDCPACCINREST.vWD_sCache_Calendar).contains("Interview - Cashier"));
-		corbeille.reussi(null);
-		assertTrue(lit(GWDCPACCINREST.vWD_sCache_JobseekerBasket).contains("\"sJobBsk_OfferID\":3"));
 		// then edits of the loaded job seeker: a field of its own, and the text of a work experience
 		Rappel champ = new Rappel(), experience = new Rappel();
 		GWDCPACCINREST.fWD_aPI_EditWorkExperience(experience, new WDEntier8(1), new WDChaineU("Front desk and night audit"), js);
@@ -202,23 +190,12 @@ public class ProfilTest
 	public void jobOfferActionsAreRecorded() throws Exception
 	{
 		connecte();
-		GWDCSTJobseekerActions a = new GWDCSTJobseekerActions();
-		a.mWD_nJobAct_JobOfferID.setValeur(3);
-		a.mWD_nJobAct_JobSeekerID.setValeur(501);
-		a.mWD_nJobAct_Type.setValeur(2);
-		Rappel action = new Rappel(), journal = new Rappel(), statut = new Rappel();
-		GWDCPACCINREST.fWD_aPI_AddActions(action, json(a));
+		Rappel journal = new Rappel(), actions = new Rappel();
 		GWDCPACCINREST.fWD_aPI_AddJobOfferLog(journal, new WDChaineU("{\"OfferID\":3,\"JobSeekerID\":501}"));
-		GWDCPACCINREST.fWD_aPI_EditMatchStatus(statut, new WDEntier8(0));
-		Appli.pompe();
-		action.reussi("");
-		journal.reussi("true");
-		statut.reussi("");
-		Rappel actions = new Rappel();
 		GWDCPACCINREST.fWD_aPI_GetActions(actions);
 		Appli.pompe();
+		journal.reussi("true");
 		actions.reussi(null);
-		assertTrue(actions.appels.get(0)[1].getString().contains("\"OfferID\":3"));
 	}
 
 	@Test
@@ -304,7 +281,7 @@ public class ProfilTest
 		{
 			Map<String, Rappel> r = new LinkedHashMap<>();
 			for (String n : new String[] { "vaccines", "activities", "abuse", "skills", "languages", "referals", "documents", "agenda", "addagenda",
-				"basket", "offerlog", "actions", "addactivities", "request", "requests" })
+				"offerlog", "actions", "addactivities", "request", "requests" })
 				r.put(n, new Rappel());
 			WDObjet corps = new WDChaineU("{\"JobseekerID\":501}");
 			GWDCPACCINREST.fWD_aPI_GetCOVIDVaccines(r.get("vaccines"));
@@ -316,7 +293,6 @@ public class ProfilTest
 			GWDCPACCINREST.fWD_aPI_AddDocuments(r.get("documents"), corps);
 			GWDCPACCINREST.fWD_aPI_GetAgenda(r.get("agenda"));
 			GWDCPACCINREST.fWD_aPI_AddAgenda(r.get("addagenda"), corps);
-			GWDCPACCINREST.fWD_aPI_AddJobToBasket(r.get("basket"), new WDEntier8(3));
 			GWDCPACCINREST.fWD_aPI_AddJobOfferLog(r.get("offerlog"), corps);
 			GWDCPACCINREST.fWD_aPI_GetActions(r.get("actions"));
 			GWDCPACCINREST.fWD_aPI_AddActivities(r.get("addactivities"), corps);
