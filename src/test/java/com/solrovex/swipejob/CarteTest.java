@@ -156,6 +156,33 @@ public class CarteTest
 		assertTrue(marqueurs(), marqueurs().startsWith("[Priya Ramdin@-20.2371,57.4686, Kevin Appadoo@"));
 	}
 
+	/**
+	 * A position in a conversation opens FEN_Localisation with the looked-up point and the phone's position; "centre on my
+	 * position" centres on the phone's, and the "Me" marker opens the user's own identity card.
+	 */
+	@Test
+	public void positionOfAMessageOnItsMap()
+	{
+		Appli.position(LAT, LON);
+		MessengerTest.ouvre("Jean-Marc Lagesse");
+		Appli.position(LAT, LON); // a later fix, sent once the session knows the user's name
+		WDZoneRepetee m = MessengerTest.messages();
+		MessengerTest.tapeCellule(m, MessengerTest.ligne(m, "ATT_ID", "5"), "LIB_Message");
+		WDFenetre vue = ouverte("FEN_Localisation");
+		WDChampCarteV2 carte = (WDChampCarteV2) champ(vue, "CARTE_Localisation");
+		List<String> l = new ArrayList<>();
+		for (WDObjet x : carte.marqueurs) l.add(x.getProp(EWDPropriete.PROP_NOM).getString() + "@" + x.getProp(EWDPropriete.PROP_POSITION).getProp(EWDPropriete.PROP_LATITUDE).getString());
+		assertEquals(List.of("Me@" + LAT, "Location@-20.4442"), l);
+		carte.position = null;
+		tape(champ(vue, "BTN_Recentrer_sur_ma_position"));
+		assertEquals(LAT, carte.position.getProp(EWDPropriete.PROP_LATITUDE).getDouble(), 1e-9);
+		carte.toucheMarqueur(1);
+		Appli.pompe();
+		WDFenetre fiche = ouverte("FEN_Popup_Identifiant");
+		assertEquals("Priya Ramdin", champ(fiche, "LIB_Nom").getString());
+		assertEquals("Royal Road, Rose Hill", champ(fiche, "LIB_Lieu").getString());
+	}
+
 	/** A marker's tap opens the identity card of the user whose id it holds, with the address of the position. */
 	@Test
 	public void identityCardOfTheTappedUser()

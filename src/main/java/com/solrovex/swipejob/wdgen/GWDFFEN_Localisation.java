@@ -615,7 +615,9 @@ public class GWDFFEN_Localisation extends WDFenetre
         // refresh.
         WDAPICarte.carteSupprimeTout(mWD_CARTE_Localisation);
         p_RepreLocalisation.setProp(EWDPropriete.PROP_NOM, "Me");
-        p_RepreLocalisation.setProp(EWDPropriete.PROP_DESCRIPTION, "Me");
+        // The "Me" marker carries the user's id and opens the user's identity popup (ClicMarqueur), as FI_GPS's markers do
+        p_RepreLocalisation.setProp(EWDPropriete.PROP_DESCRIPTION, GWDCPACCINREST.vWD_gstUserPositions.checkType(GWDCSTUserPOS.class).mWD_nIDUtilisateur);
+        p_RepreLocalisation.setProp(EWDPropriete.PROP_ACTIONCLIC, new WDChaineU("FEN_Localisation.ClicMarqueur"));
         p_RepreLocalisation.getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LATITUDE, 
           vWD_MyPosition.getProp(EWDPropriete.PROP_LATITUDE));
         p_RepreLocalisation.getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LONGITUDE, 
@@ -623,6 +625,7 @@ public class GWDFFEN_Localisation extends WDFenetre
         p_RepreLocalisation.setProp(EWDPropriete.PROP_IMAGE, "poi_perso@dpi1x.png");
         WDAPICarte.carteAjouteMarqueur(mWD_CARTE_Localisation, p_RepreLocalisation);
         p_RepreLocalisation.setProp(EWDPropriete.PROP_NOM, "Location");
+        p_RepreLocalisation.setProp(EWDPropriete.PROP_ACTIONCLIC, "");
         p_RepreLocalisation.setProp(EWDPropriete.PROP_DESCRIPTION, "Location");
         p_RepreLocalisation.getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LATITUDE, 
           vWD_LookupPosition.getProp(EWDPropriete.PROP_LATITUDE));
