@@ -1082,7 +1082,8 @@ public class GWDFFen_Main extends WDFenetre
 		initExecProcLocale("InitLoadJobOffers");
 		try
 		{
-			WDObjet vWD_tabToutes = GWDPJobSwipe.getInstance().vWD_nJobOffersArray;
+			// Tableau local : ACCINREST.API_DownloadImages_Units remplit nJobOffersArray dans un thread en même temps
+			WDObjet vWD_tabToutes = GWDPJobSwipe.fWD_tableau(GWDCSTJobOffers.class);
 			fWD_chargeCache(GWDCPACCINREST.vWD_sCache_JobOffers, vWD_tabToutes);
 			fWD_chargeCache(GWDCPACCINREST.vWD_sCache_JobseekerBasket, GWDPJobSwipe.getInstance().vWD_nJobOffersBasket);
 			WDAPITableau.tableauSupprimeTout(vWD_gtabOffres);
