@@ -98,15 +98,16 @@ public final class Appli
 		}
 	}
 
-	/** The text-recognition stand-in, started with the harness; the hosts of both services map to it (wd.http.hotes). */
+	/** The text-recognition and GIF stand-ins, started with the harness: the hosts the code names map to them (wd.http.hotes);
+	 * the key the GIF stand-in issues is the app's setting swipejob.cle_giphy. */
 	public static final servers.Ocr ocr = servers.Ocr.start();
+	public static final servers.Giphy giphy = servers.Giphy.start();
 
 	static
 	{
-		StringBuilder h = new StringBuilder();
-		for (String p : System.getProperty("wd.http.hotes", "").split(","))
-			if (!p.isBlank() && !p.startsWith("vision.googleapis.com=") && !p.startsWith("api.projectoxford.ai=")) h.append(p).append(',');
-		System.setProperty("wd.http.hotes", h + "vision.googleapis.com=" + ocr.adresse() + ",api.projectoxford.ai=" + ocr.adresse());
+		System.setProperty("wd.http.hotes", "vision.googleapis.com=" + ocr.adresse() + ",api.projectoxford.ai=" + ocr.adresse()
+			+ ",api.giphy.com=" + giphy.adresse() + ",media.giphy.com=" + giphy.adresse());
+		System.setProperty("swipejob.cle_giphy", giphy.cle);
 	}
 
 	/** The phone's location service gives this position (GPS provider), as it does for a phone that has moved there. */
@@ -118,17 +119,5 @@ public final class Appli
 		l.setTime(System.currentTimeMillis());
 		shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(l);
 		pompe();
-	}
-
-	/** The GIF service stand-in, started with the harness; its hosts map to it (wd.http.hotes), the key it issues is the app's setting swipejob.cle_giphy. */
-	public static final servers.Giphy giphy = servers.Giphy.start();
-
-	static
-	{
-		StringBuilder h = new StringBuilder();
-		for (String p : System.getProperty("wd.http.hotes", "").split(","))
-			if (!p.isBlank() && !p.startsWith("api.giphy.com=") && !p.startsWith("media.giphy.com=")) h.append(p).append(',');
-		System.setProperty("wd.http.hotes", h + "api.giphy.com=" + giphy.adresse() + ",media.giphy.com=" + giphy.adresse());
-		System.setProperty("swipejob.cle_giphy", giphy.cle);
 	}
 }
