@@ -115,8 +115,8 @@ public class HelpersTest
 		assertEquals("1 235 Rs", GWDCPCASHLESS.fWD_getPriceString(montant("1234.5")).getString());
 		assertEquals("USD 1 234.50", GWDCPCASHLESS.fWD_getPriceString(montant("1234.5"), s("USD"), s("YES"), s("NO")).getString());
 		assertEquals("12.05", GWDCPCASHLESS.fWD_getPriceString(montant("12.05"), s("NO"), s("YES"), s("NO")).getString());
-		assertEquals("0 Rs", GWDCPCASHLESS.fWD_getPriceString(montant("0")).getString());
-		assertEquals("-", GWDCPCASHLESS.fWD_getPriceString(montant("0"), s("Rs"), s("NO")).getString());
+		assertEquals("-", GWDCPCASHLESS.fWD_getPriceString(montant("0")).getString());
+		assertEquals("0 Rs", GWDCPCASHLESS.fWD_getPriceString(montant("0"), s("Rs"), s("NO")).getString());
 		Locale l = Locale.getDefault();
 		Locale.setDefault(Locale.FRANCE);
 		try { assertEquals("1 234.50 EUR", GWDCPCASHLESS.fWD_getPriceString(montant("1234.5"), s("EUR"), s("YES"), s("NO")).getString()); }

@@ -295,10 +295,10 @@ public class GWDCPCASHLESS extends WDCollProcAndroid
 					if(vlExpBusinessCurrencyString.opEgal("NO", 0))
 						vlFnLcsStringValue.setValeur(WDAPINum.numeriqueVersChaine(vLcsCountrySpecificsTemp, "5.2fS"));
 
-					// The dash replaces the text only when this flag is anything other than "YES".
-					// With "NO", an amount of 0 gives "-"; with the default "YES", zero is printed
+					// The dash replaces the text only when this flag is "YES".
+					// With the default "YES", an amount of 0 gives "-"; with "NO", zero is printed
 					// as a number.
-					if(vlExpBusinessShowZeroAsDash.opDiff("YES"))
+					if(vlExpBusinessShowZeroAsDash.opEgal("YES", 0))
 					{
 						if(vLcsCountrySpecificsTemp.opEgal(0, 0))
 							vlFnLcsStringValue.setValeur("-");
