@@ -1,5 +1,6 @@
 package com.solrovex.swipejob.wdgen;
 
+import java.io.File;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
@@ -499,7 +500,7 @@ public class GWDCPCOL_Messenger extends WDCollProcAndroid
 		{
 			WDObjet vWD_pCallback = WDParametre.traiterParametre(pCallback, 1, false, 61);
 			WDObjet vWD_sNom = WDParametre.traiterParametre(pNom, 2, false, 16);
-			WDObjet vWD_sChemin = new WDChaineU(GWDPJobSwipe.vWD_nFolder_Messenger.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_sNom));
+			WDObjet vWD_sChemin = new WDChaineU(GWDPJobSwipe.vWD_nFolder_Messenger.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(new File(vWD_sNom.getString()).getName()));
 			try
 			{
 				WDObjet vWD_Contenu = fWD_requete("messenger/file/" + URLEncoder.encode(vWD_sNom.getString(), StandardCharsets.UTF_8), 1, null, null);
