@@ -62,7 +62,7 @@ public class OcrTest
 		assertEquals("\r\n HIRING COOKS\r\n Apply today", texte(image, 2, Appli.ocr.cleCognitive, "en"));
 	}
 
-	/** A key the service did not issue: ImageVersTexte gives "" and raises the error with what the service answered. */
+	/** A key the service did not issue, or a language it does not read: ImageVersTexte gives "" and raises the error with what the service answered. */
 	@Test
 	public void eachServiceRefusesAKeyItDidNotIssue() throws Exception
 	{
@@ -74,5 +74,7 @@ public class OcrTest
 		assertEquals("", texte(image, 2, Appli.ocr.cleVision, ""));
 		assertTrue(WDObjet.ErreurDetectee.getBoolean());
 		assertTrue(WDAPIVM.erreurInfo().getString(), WDAPIVM.erreurInfo().getString().contains("Erreur HTTP 401"));
+		assertEquals("", texte(image, 2, Appli.ocr.cleCognitive, "xx"));
+		assertTrue(WDAPIVM.erreurInfo().getString(), WDAPIVM.erreurInfo().getString().contains("NotSupportedLanguage\r\nSpecified language is not supported."));
 	}
 }

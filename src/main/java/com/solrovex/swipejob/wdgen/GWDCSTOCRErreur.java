@@ -6,16 +6,17 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /**
- * Error record with a code and a message. Both members are declared as 4-byte integers.
+ * Error record with a code and a message, both strings: the service's code is a word such as
+ * "InvalidImageFormat".
  */
 @SuppressWarnings({"unused", "JavaDoc"})
 public class GWDCSTOCRErreur extends WDStructure
 {
-	public WDObjet	mWD_code	= new WDEntier4();
-	public WDObjet	mWD_message	= new WDEntier4();
+	public WDObjet	mWD_code	= new WDChaineU();
+	public WDObjet	mWD_message	= new WDChaineU();
 
 	@Override
 	public WDProjet getProjet()
