@@ -1,6 +1,7 @@
 package com.solrovex.swipejob.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
@@ -949,11 +950,15 @@ public class GWDFFEN_MessengerContacts extends WDFenetre {
 	public void fWD_cB_ForwardMessage_Multiple(WDObjet paramIsOk,WDObjet paramMsg){
 		initExecProcLocale("CB_ForwardMessage_Multiple");
 		try{
-			WDParametre.traiterParametre(paramIsOk,1,false,1);
-			WDParametre.traiterParametre(paramMsg,2,false,16);
+			WDObjet vWD_bIsOk = WDParametre.traiterParametre(paramIsOk,1,false,1);
+			WDObjet vWD_sMsg = WDParametre.traiterParametre(paramMsg,2,false,16);
 			try{
 				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				WDAPIFenetre.titreSuivant("");
+				if(!vWD_bIsOk.getBoolean()) {
+					WDAPIDialogue.erreur(vWD_sMsg.getString());
+					return;
+				}
 				GWDPJobSwipe.getInstance().getFEN_Conversation().mWD__Menu.mWD_Opt_Call.setProp(EWDPropriete.PROP_VISIBLE,true);
 				GWDPJobSwipe.getInstance().getFEN_Conversation().mWD__Menu.mWD_Opt_Visioconference.setProp(EWDPropriete.PROP_VISIBLE,true);
 				GWDPJobSwipe.getInstance().getFEN_Conversation().mWD__Menu.mWD_Opt_Settings.setProp(EWDPropriete.PROP_VISIBLE,true);
