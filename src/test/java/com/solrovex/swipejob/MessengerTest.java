@@ -259,6 +259,7 @@ public class MessengerTest
 		rec.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0)); // held until the release
 		Appli.pompe();
 		assertEquals("the release ends the recording at once", 1, ch(GWDPJobSwipe.getInstance().mWD_FI_AudioRecording, "Jauge1").getInt());
+		assertEquals("Press and hold 'Rec'. Release when done", ch(GWDPJobSwipe.getInstance().mWD_FI_AudioRecording, "Lib_Infos").getString());
 		assertEquals("Me: \uD83C\uDFA4 Voice message", dernier(messages(), "ATT_Message"));
 		String fichier = dernier(messages(), "ATT_Contenu");
 		assertTrue(fichier.matches("VOICE_\\d+\\.3gpp"));

@@ -384,6 +384,7 @@ public class GWDFIFI_AudioRecording extends WDFenetreInterne {
         initExecProcLocale("InitJauge");
         try {
             // Advance the gauge every 100 ms until released or the maximum is reached
+            boolean bMax = false;
             do {
                 this.vWD_nCurrent.opInc();
                 this.mWD_Jauge1.setValeur(this.vWD_nCurrent);
@@ -395,11 +396,15 @@ public class GWDFIFI_AudioRecording extends WDFenetreInterne {
                 WDAPIVM.multitache(new WDEntier4(-100));
                 // This is an equality test. It ends the loop exactly when the count reaches nMax,
                 // which starts at 120 ticks.
-                if (this.vWD_nCurrent.opEgal(this.vWD_nMax, 0)) {
+                if (this.vWD_sPress.opEgal(true, 0) && this.vWD_nCurrent.opEgal(this.vWD_nMax, 0)) {
+                    WDAPIMedia.magnetoAction(3);
                     this.vWD_sPress.setValeur(false);
+                    bMax = true;
                 }
             } while (!this.vWD_sPress.opEgal(false, 0));
-            this.mWD_Lib_Infos.setValeur("Stopped by user");
+            if (bMax) {
+                this.mWD_Lib_Infos.setValeur("Maximum duration reached");
+            }
             this.mWD_Lib_Infos1.setValeur("");
         } catch (WDErreurNonFatale | WDException e) {
             e.catch_GEN();
