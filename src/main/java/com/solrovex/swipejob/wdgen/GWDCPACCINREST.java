@@ -838,27 +838,27 @@ collectionEnCours.finDeclarationCollection();
 				vWD_qcHTTPReq.setProp(EWDPropriete.PROP_METHODE, 2);
 				vWD_qcHTTPReq.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 				vWD_qcHTTPReq.setProp(EWDPropriete.PROP_URL, fWD_uRL_WS().opPlus(new WDChaineOptionnelle("/")).opPlus("user/create"));
-				((GWDCSTLogin)vWD_stDetailsLogin.checkType(GWDCSTLogin.class)).mWD_sSalutation.setValeur(pWD_Salutation);
-				((GWDCSTLogin)vWD_stDetailsLogin.checkType(GWDCSTLogin.class)).mWD_sEmail.setValeur(pWD_Email);
-				((GWDCSTLogin)vWD_stDetailsLogin.checkType(GWDCSTLogin.class)).mWD_sSurname.setValeur(pWD_Surname);
-				((GWDCSTLogin)vWD_stDetailsLogin.checkType(GWDCSTLogin.class)).mWD_sName.setValeur(pWD_Name);
-				((GWDCSTLogin)vWD_stDetailsLogin.checkType(GWDCSTLogin.class)).mWD_sMobile.setValeur(pWD_mobile);
-				((GWDCSTLogin)vWD_stDetailsLogin.checkType(GWDCSTLogin.class)).mWD_sLogin.setValeur(pWD_mobile);
-				((GWDCSTLogin)vWD_stDetailsLogin.checkType(GWDCSTLogin.class)).mWD_sMotDePasse.setValeur(pWD_password);
-				((GWDCSTLogin)vWD_stDetailsLogin.checkType(GWDCSTLogin.class)).mWD_sEntityCode.setValeur(GWDPJobSwipe.getInstance().vWD_nEntityID);
-				((GWDCSTLogin)vWD_stDetailsLogin.checkType(GWDCSTLogin.class)).mWD_sUsergroupCode.setValeur(GWDPJobSwipe.getInstance().vWD_nDefaultUsergroupID);
-				((GWDCSTLogin)vWD_stDetailsLogin.checkType(GWDCSTLogin.class)).mWD_sFromIPString.setValeur(WDAPINet.netAdresseIP());
-				((GWDCSTLogin)vWD_stDetailsLogin.checkType(GWDCSTLogin.class)).mWD_sAppCode.setValeur(GWDPJobSwipe.getInstance().vWD_nAppID);
-				((GWDCSTLogin)vWD_stDetailsLogin.checkType(GWDCSTLogin.class)).mWD_sCountryCode.setValeur(119);
-				((GWDCSTLogin)vWD_stDetailsLogin.checkType(GWDCSTLogin.class)).mWD_sJobSeekerProfile.setValeur(true);
+				vWD_stDetailsLogin.checkType(GWDCSTLogin.class).mWD_sSalutation.setValeur(pWD_Salutation);
+				vWD_stDetailsLogin.checkType(GWDCSTLogin.class).mWD_sEmail.setValeur(pWD_Email);
+				vWD_stDetailsLogin.checkType(GWDCSTLogin.class).mWD_sSurname.setValeur(pWD_Surname);
+				vWD_stDetailsLogin.checkType(GWDCSTLogin.class).mWD_sName.setValeur(pWD_Name);
+				vWD_stDetailsLogin.checkType(GWDCSTLogin.class).mWD_sMobile.setValeur(pWD_mobile);
+				vWD_stDetailsLogin.checkType(GWDCSTLogin.class).mWD_sLogin.setValeur(pWD_mobile);
+				vWD_stDetailsLogin.checkType(GWDCSTLogin.class).mWD_sMotDePasse.setValeur(pWD_password);
+				vWD_stDetailsLogin.checkType(GWDCSTLogin.class).mWD_sEntityCode.setValeur(GWDPJobSwipe.getInstance().vWD_nEntityID);
+				vWD_stDetailsLogin.checkType(GWDCSTLogin.class).mWD_sUsergroupCode.setValeur(GWDPJobSwipe.getInstance().vWD_nDefaultUsergroupID);
+				vWD_stDetailsLogin.checkType(GWDCSTLogin.class).mWD_sFromIPString.setValeur(WDAPINet.netAdresseIP());
+				vWD_stDetailsLogin.checkType(GWDCSTLogin.class).mWD_sAppCode.setValeur(GWDPJobSwipe.getInstance().vWD_nAppID);
+				vWD_stDetailsLogin.checkType(GWDCSTLogin.class).mWD_sCountryCode.setValeur(119);
+				vWD_stDetailsLogin.checkType(GWDCSTLogin.class).mWD_sJobSeekerProfile.setValeur(true);
 				if(WDAPIVM.enModeAndroid().getBoolean())
 				{
-					((GWDCSTLogin)vWD_stDetailsLogin.checkType(GWDCSTLogin.class)).mWD_sFromCreation.setValeur("Android");
+					vWD_stDetailsLogin.checkType(GWDCSTLogin.class).mWD_sFromCreation.setValeur("Android");
 				}
 
 				if(WDAPIVM.enModeiOS().getBoolean())
 				{
-					((GWDCSTLogin)vWD_stDetailsLogin.checkType(GWDCSTLogin.class)).mWD_sFromCreation.setValeur("iOS");
+					vWD_stDetailsLogin.checkType(GWDCSTLogin.class).mWD_sFromCreation.setValeur("iOS");
 				}
 
 				WDAPISerialise.serialise(vWD_stDetailsLogin, vWD_bufPostInBuffer, 1024);
@@ -900,20 +900,20 @@ collectionEnCours.finDeclarationCollection();
 				GWDPJobSwipe.getInstance().vWD_nJobSeekerID.setValeur(vWD_nJobSeekerID);
 				GWDPJobSwipe.getInstance().vWD_nJobSeekerMatchStatus.setValeur(2);
 				WDObjet vWD_ohUserProfil = new GWDCSTUserData();
-				((GWDCSTUserData)vWD_ohUserProfil.checkType(GWDCSTUserData.class)).mWD_nUsr_Gender.setValeur(pWD_Salutation);
-				((GWDCSTUserData)vWD_ohUserProfil.checkType(GWDCSTUserData.class)).mWD_nUsr_Name.setValeur(pWD_Name);
-				((GWDCSTUserData)vWD_ohUserProfil.checkType(GWDCSTUserData.class)).mWD_nUsr_Surname.setValeur(pWD_Surname);
-				((GWDCSTUserData)vWD_ohUserProfil.checkType(GWDCSTUserData.class)).mWD_nUsr_FullName.setValeur(pWD_Name.opPlus(" ").opPlus(pWD_Surname));
-				((GWDCSTUserData)vWD_ohUserProfil.checkType(GWDCSTUserData.class)).mWD_nUsr_Email.setValeur(pWD_Email);
-				((GWDCSTUserData)vWD_ohUserProfil.checkType(GWDCSTUserData.class)).mWD_nUsr_Mobile.setValeur(pWD_mobile);
-				((GWDCSTUserData)vWD_ohUserProfil.checkType(GWDCSTUserData.class)).mWD_nUsr_Username.setValeur(pWD_mobile);
-				((GWDCSTUserData)vWD_ohUserProfil.checkType(GWDCSTUserData.class)).mWD_nUsr_Password.setValeur(pWD_password);
-				((GWDCSTUserData)vWD_ohUserProfil.checkType(GWDCSTUserData.class)).mWD_nUsr_UserCode.setValeur(GWDPJobSwipe.getInstance().vWD_nUserID);
-				((GWDCSTUserData)vWD_ohUserProfil.checkType(GWDCSTUserData.class)).mWD_nUsr_Token.setValeur(GWDPJobSwipe.getInstance().vWD_nUserToken);
-				((GWDCSTUserData)vWD_ohUserProfil.checkType(GWDCSTUserData.class)).mWD_nUsr_Identifier.setValeur(GWDPJobSwipe.getInstance().vWD_nUserIdentifier);
-				((GWDCSTUserData)vWD_ohUserProfil.checkType(GWDCSTUserData.class)).mWD_nUsr_UsergroupID.setValeur(GWDPJobSwipe.getInstance().vWD_nDefaultUsergroupID);
-				((GWDCSTUserData)vWD_ohUserProfil.checkType(GWDCSTUserData.class)).mWD_nUsr_JobseekerID.setValeur(GWDPJobSwipe.getInstance().vWD_nJobSeekerID);
-				((GWDCSTUserData)vWD_ohUserProfil.checkType(GWDCSTUserData.class)).mWD_nUsr_JobSeeker.setValeur(true);
+				vWD_ohUserProfil.checkType(GWDCSTUserData.class).mWD_nUsr_Gender.setValeur(pWD_Salutation);
+				vWD_ohUserProfil.checkType(GWDCSTUserData.class).mWD_nUsr_Name.setValeur(pWD_Name);
+				vWD_ohUserProfil.checkType(GWDCSTUserData.class).mWD_nUsr_Surname.setValeur(pWD_Surname);
+				vWD_ohUserProfil.checkType(GWDCSTUserData.class).mWD_nUsr_FullName.setValeur(pWD_Name.opPlus(" ").opPlus(pWD_Surname));
+				vWD_ohUserProfil.checkType(GWDCSTUserData.class).mWD_nUsr_Email.setValeur(pWD_Email);
+				vWD_ohUserProfil.checkType(GWDCSTUserData.class).mWD_nUsr_Mobile.setValeur(pWD_mobile);
+				vWD_ohUserProfil.checkType(GWDCSTUserData.class).mWD_nUsr_Username.setValeur(pWD_mobile);
+				vWD_ohUserProfil.checkType(GWDCSTUserData.class).mWD_nUsr_Password.setValeur(pWD_password);
+				vWD_ohUserProfil.checkType(GWDCSTUserData.class).mWD_nUsr_UserCode.setValeur(GWDPJobSwipe.getInstance().vWD_nUserID);
+				vWD_ohUserProfil.checkType(GWDCSTUserData.class).mWD_nUsr_Token.setValeur(GWDPJobSwipe.getInstance().vWD_nUserToken);
+				vWD_ohUserProfil.checkType(GWDCSTUserData.class).mWD_nUsr_Identifier.setValeur(GWDPJobSwipe.getInstance().vWD_nUserIdentifier);
+				vWD_ohUserProfil.checkType(GWDCSTUserData.class).mWD_nUsr_UsergroupID.setValeur(GWDPJobSwipe.getInstance().vWD_nDefaultUsergroupID);
+				vWD_ohUserProfil.checkType(GWDCSTUserData.class).mWD_nUsr_JobseekerID.setValeur(GWDPJobSwipe.getInstance().vWD_nJobSeekerID);
+				vWD_ohUserProfil.checkType(GWDCSTUserData.class).mWD_nUsr_JobSeeker.setValeur(true);
 				WDAPISerialise.serialise(vWD_ohUserProfil, vWD_bufosUser, 1024);
 				vWD_gstUtilisateurEnCours.setValeur(vWD_ohUserProfil);
 				WDAPIFichier.fSauveBuffer(vWD_sCache_UserProfile.getString(), vWD_bufosUser);
@@ -922,7 +922,7 @@ collectionEnCours.finDeclarationCollection();
 				WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_USERID", GWDPJobSwipe.getInstance().vWD_nUserID.getString());
 				WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_IDENTIFIER", GWDPJobSwipe.getInstance().vWD_nUserIdentifier.getString());
 				WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_OKEN", GWDPJobSwipe.getInstance().vWD_nUserToken.getString());
-				WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_USERGROUPID", ((GWDCSTUserData)vWD_ohUserProfil.checkType(GWDCSTUserData.class)).mWD_nUsr_UsergroupID.getString());
+				WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_USERGROUPID", vWD_ohUserProfil.checkType(GWDCSTUserData.class).mWD_nUsr_UsergroupID.getString());
 				WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_USERNAME", pWD_mobile.getString());
 				WDAPIPersist.sauveParametre("PREF_SWIPEJOBS_PASSWORD", pWD_password.getString());
 				fWD_initLoadBufferThreads();
@@ -1132,21 +1132,21 @@ collectionEnCours.finDeclarationCollection();
 				// into the parameter object itself, not just the structure.
 				if (pWD_sStartDateTime.opEgal("",0))
 				{
-					pWD_sStartDateTime.setValeur(((WDObjet) WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()));
+					pWD_sStartDateTime.setValeur(WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys()));
 				}
 				vWD_gstUserTelemetrics.checkType(GWDCSTArtistTelemetrics.class).mWD_sStartDateTime.setValeur(pWD_sStartDateTime);
 				// The end time gets the same default, read separately, so start and end can differ
 				// slightly when both are empty.
 				if (pWD_sEndDateTime.opEgal("",0))
 				{
-					pWD_sEndDateTime.setValeur(((WDObjet) WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()));
+					pWD_sEndDateTime.setValeur(WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys()));
 				}
 				vWD_gstUserTelemetrics.checkType(GWDCSTArtistTelemetrics.class).mWD_sEndDateTime.setValeur(pWD_sEndDateTime);
 				vWD_gstUserTelemetrics.checkType(GWDCSTArtistTelemetrics.class).mWD_sLength.setValeur(0);
 				vWD_gstUserTelemetrics.checkType(GWDCSTArtistTelemetrics.class).mWD_sWindow.setValeur(pWD_nWindow);
 				vWD_sTelemetrics.setProp(EWDPropriete.PROP_METHODE,2);
 				vWD_sTelemetrics.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
-				vWD_sTelemetrics.setProp(EWDPropriete.PROP_URL,(((WDObjet) (((WDObjet) GWDCPACCINREST.fWD_uRL_WS()).opPlus(new WDChaineOptionnelle("/")))).opPlus("/music/telemetric")));
+				vWD_sTelemetrics.setProp(EWDPropriete.PROP_URL,(GWDCPACCINREST.fWD_uRL_WS().opPlus(new WDChaineOptionnelle("/")).opPlus("/music/telemetric")));
 				// The structure must be fully populated before this line, because the buffer
 				// becomes the request body.
 				WDAPISerialise.serialise(vWD_gstUserTelemetrics, vWD_pJSONbuffer, 1024);
@@ -1297,14 +1297,14 @@ collectionEnCours.finDeclarationCollection();
 			, 0);
 				// When fWD_utilisateurConnecte returns false, this returns before any request, and
 				// the callback is not invoked at all.
-				if (!((WDObjet) fWD_utilisateurConnecte()).getBoolean())
+				if (!fWD_utilisateurConnecte().getBoolean())
 				{
 					return;
 				}
 				// The URL is built from the user ID in vWD_gstUserPositions, so that global must
 				// be filled before this runs. For example, an ID of 42 gives the base URL + "/" +
 				// "positions/42".
-				vWD_sResult.setProp(EWDPropriete.PROP_URL,(((WDObjet) (((WDObjet) (((WDObjet) GWDCPACCINREST.fWD_uRL_WS()).opPlus(new WDChaineOptionnelle("/")))).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("positions/%1"),new String[]{vWD_gstUserPositions.checkType(GWDCSTUserPOS.class).mWD_nIDUtilisateur.getString()}).getString())))));
+				vWD_sResult.setProp(EWDPropriete.PROP_URL,(GWDCPACCINREST.fWD_uRL_WS().opPlus(new WDChaineOptionnelle("/")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("positions/%1"),new String[]{vWD_gstUserPositions.checkType(GWDCSTUserPOS.class).mWD_nIDUtilisateur.getString()}).getString())));
 				GWDPJobSwipe.getInstance();
 				// The connection timeout comes from the GWDPJobSwipe global, which is read after
 				// getInstance().
@@ -1328,7 +1328,7 @@ collectionEnCours.finDeclarationCollection();
 				{
 					// The trace includes the status code, so a failed send with no response still
 					// produces this message.
-					WDAPITrace.trace(((WDObjet) new WDChaineU("Erreur lors de la récupération des positions : ")).opPlus(((WDObjet) vWD_nResult.getProp(EWDPropriete.PROP_CODEETAT))).opPlus(" - ").opPlus(WDAPIVM.erreurInfo(19)));
+					WDAPITrace.trace(new WDChaineU("Erreur lors de la récupération des positions : ").opPlus(vWD_nResult.getProp(EWDPropriete.PROP_CODEETAT)).opPlus(" - ").opPlus(WDAPIVM.erreurInfo(19)));
 					WDAPIVM.executeThreadPrincipal(vWD_CBW, new WDObjet[]{new WDBooleen(false),vWD_sUserPOS});
 				}
 			}
@@ -1337,7 +1337,7 @@ collectionEnCours.finDeclarationCollection();
 				// The callback is only invoked when catch_GEN returns true.
 				if (E.catch_GEN())
 				{
-					WDAPITrace.trace(((WDObjet) new WDChaineU("Erreur dans WS_PositionsRécupère : ")).opPlus(WDAPIVM.erreurInfo()));
+					WDAPITrace.trace(new WDChaineU("Erreur dans WS_PositionsRécupère : ").opPlus(WDAPIVM.erreurInfo()));
 					WDAPIVM.executeThreadPrincipal(vWD_CBW, new WDObjet[]{new WDBooleen(false),vWD_sUserPOS});
 				}
 			}
@@ -1345,7 +1345,7 @@ collectionEnCours.finDeclarationCollection();
 			{
 				if (E.catch_GEN())
 				{
-					WDAPITrace.trace(((WDObjet) new WDChaineU("Exception dans WS_PositionsRécupère : ")).opPlus(WDAPIVM.exceptionInfo()));
+					WDAPITrace.trace(new WDChaineU("Exception dans WS_PositionsRécupère : ").opPlus(WDAPIVM.exceptionInfo()));
 					WDAPIVM.executeThreadPrincipal(vWD_CBW, new WDObjet[]{new WDBooleen(false),vWD_sUserPOS});
 				}
 			}
@@ -2513,8 +2513,8 @@ collectionEnCours.finDeclarationCollection();
 				{
 					// Simulator layout: data and cache sit as "data" and "cache" under the data
 					// directory. On a device DATA_CACHE is the data directory itself.
-					GWDPJobSwipe.getInstance().vWD_DATA_PATH.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("data"));
-					GWDPJobSwipe.getInstance().vWD_DATA_CACHE.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("cache"));
+					GWDPJobSwipe.getInstance().vWD_DATA_PATH.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("data"));
+					GWDPJobSwipe.getInstance().vWD_DATA_CACHE.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("cache"));
 					GWDPJobSwipe.getInstance().vWD_nFolder_Broadcats.setValeur(WDAPIFichier.fSeparateur(GWDPJobSwipe.getInstance().vWD_DATA_PATH.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("broadcasts").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).getString()));
 					GWDPJobSwipe.getInstance().vWD_nFolder_Media.setValeur(WDAPIFichier.fSeparateur(GWDPJobSwipe.getInstance().vWD_DATA_PATH.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("medias").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).getString()));
 					GWDPJobSwipe.getInstance().vWD_nFolder_Messages.setValeur(WDAPIFichier.fSeparateur(GWDPJobSwipe.getInstance().vWD_DATA_PATH.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("messages").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).getString()));
@@ -2561,15 +2561,15 @@ collectionEnCours.finDeclarationCollection();
 				// Without external storage, streaming and messenger folders live in the cache directory
 				if (WDAPIStorage.sysNbStockageExterne().opEgal(0, 0))
 				{
-					GWDPJobSwipe.getInstance().vWD_nFolder_LocalStream.setValeur(((WDObjet) WDAPIFichier.fRepCache()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Local").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
-					GWDPJobSwipe.getInstance().vWD_nFolder_Messenger.setValeur(((WDObjet) WDAPIFichier.fRepCache()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Messenger").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
-					GWDPJobSwipe.getInstance().vWD_nFolder_MessengerTemp.setValeur(((WDObjet) WDAPIFichier.fRepCache()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Messenger").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Temp").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
+					GWDPJobSwipe.getInstance().vWD_nFolder_LocalStream.setValeur(WDAPIFichier.fRepCache().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Local").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
+					GWDPJobSwipe.getInstance().vWD_nFolder_Messenger.setValeur(WDAPIFichier.fRepCache().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Messenger").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
+					GWDPJobSwipe.getInstance().vWD_nFolder_MessengerTemp.setValeur(WDAPIFichier.fRepCache().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Messenger").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Temp").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
 				}
 				else
 				{
-					GWDPJobSwipe.getInstance().vWD_nFolder_LocalStream.setValeur(((WDObjet) WDAPISys.sysRepCarteStockage()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Local").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
-					GWDPJobSwipe.getInstance().vWD_nFolder_Messenger.setValeur(((WDObjet) WDAPISys.sysRepCarteStockage()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Messenger").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
-					GWDPJobSwipe.getInstance().vWD_nFolder_MessengerTemp.setValeur(((WDObjet) WDAPISys.sysRepCarteStockage()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Messenger").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Temp").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
+					GWDPJobSwipe.getInstance().vWD_nFolder_LocalStream.setValeur(WDAPISys.sysRepCarteStockage().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Local").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
+					GWDPJobSwipe.getInstance().vWD_nFolder_Messenger.setValeur(WDAPISys.sysRepCarteStockage().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Messenger").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
+					GWDPJobSwipe.getInstance().vWD_nFolder_MessengerTemp.setValeur(WDAPISys.sysRepCarteStockage().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Messenger").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Temp").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
 				}
 				// Clears the title for the next window and switches the hourglass off once storage
 				// is ready.
@@ -3783,7 +3783,7 @@ collectionEnCours.finDeclarationCollection();
 						"PREF_SWIPEJOBS_JOBSEEKERID",
 						GWDPJobSwipe.getInstance().
 							vWD_nJobSeekerID.getString());
-					WDAPITrace.trace(((WDObjet) new WDChaineU("User ID collected: ")).
+					WDAPITrace.trace(new WDChaineU("User ID collected: ").
 							opPlus(GWDPJobSwipe.getInstance().
 								vWD_nUserID).
 							opPlus(" with jobseeker: ").
@@ -3829,12 +3829,12 @@ collectionEnCours.finDeclarationCollection();
 			// Only an item equal to false is traced as an error; every other value is traced as
 			// found.
 			if (ppExtractedItem.opEgal(false, 0)) {
-				WDAPITrace.trace(((WDObjet) new WDChaineU("ERROR: ")).
+				WDAPITrace.trace(new WDChaineU("ERROR: ").
 						opPlus(psMessage));
 			}
 			else
 			{
-				WDAPITrace.trace(((WDObjet) new WDChaineU("FOUND: ")).
+				WDAPITrace.trace(new WDChaineU("FOUND: ").
 						opPlus(psMessage));
 			}
 		}
@@ -4226,7 +4226,7 @@ collectionEnCours.finDeclarationCollection();
                                     // Builds the media name from the entity ID, for example entity
                                     // 12 gives "ENT_12.png".
                                     fWD_chargeMedia(new WDProcedure(new WDChaineU("ACCINREST.RefreshEmpty")), 
-                                    		((WDObjet)new WDChaineU("ENT_")).opPlus(vWD_ParcoursTableau.getVariableParcours().checkType(GWDCSTJobOffers.class).mWD_sJobOff_EntityID).opPlus(".png"), new WDBooleen(false), 
+                                    		new WDChaineU("ENT_").opPlus(vWD_ParcoursTableau.getVariableParcours().checkType(GWDCSTJobOffers.class).mWD_sJobOff_EntityID).opPlus(".png"), new WDBooleen(false), 
                                     		new WDChaineU(""));
                                 }
                             }
@@ -4383,7 +4383,7 @@ collectionEnCours.finDeclarationCollection();
                 vWD_Request.setProp(EWDPropriete.PROP_URL, fWD_uRL_WS().opPlus(new WDChaineOptionnelle("/")).opPlus("swipe/getjobseeker/").opPlus(GWDPJobSwipe.getInstance().vWD_nEntityID).opPlus("/").opPlus(GWDPJobSwipe.getInstance().vWD_nJobSeekerID));
                 // Rebuilds the same URL for the trace, so it must be kept in step with the request
                 // URL above.
-                WDAPITrace.trace(((WDObjet) new WDChaineU("FETCH: ")).opPlus(fWD_uRL_WS()).opPlus(new WDChaineOptionnelle("/")).opPlus("swipe/getjobseeker/").opPlus(GWDPJobSwipe.getInstance().vWD_nEntityID).opPlus("/").opPlus(GWDPJobSwipe.getInstance().vWD_nJobSeekerID));
+                WDAPITrace.trace(new WDChaineU("FETCH: ").opPlus(fWD_uRL_WS()).opPlus(new WDChaineOptionnelle("/")).opPlus("swipe/getjobseeker/").opPlus(GWDPJobSwipe.getInstance().vWD_nEntityID).opPlus("/").opPlus(GWDPJobSwipe.getInstance().vWD_nJobSeekerID));
                 vWD_Response.setValeur(WDAPIHttp.HTTPEnvoie(vWD_Request));
 
                 // Si nous avons une réponse
@@ -5584,7 +5584,7 @@ collectionEnCours.finDeclarationCollection();
 			// Pad single-character values with a leading zero
 			if (WDAPIChaine.taille(pWD_sJour).opEgal(1, 0))
 			{
-				return ((WDObjet) new WDChaineU("0")).opPlus(pWD_sJour);
+				return new WDChaineU("0").opPlus(pWD_sJour);
 			}
 			else
 			{
@@ -5613,7 +5613,7 @@ collectionEnCours.finDeclarationCollection();
 		ms_instance.initExecProcGlobale("GetShortDate");
 		try
 		{
-			return ((WDObjet) WDAPIChaine.gauche(pWD_sMois, 3)).opPlus(" ").opPlus(pWD_sJour);
+			return WDAPIChaine.gauche(pWD_sMois, 3).opPlus(" ").opPlus(pWD_sJour);
 		}
 		catch (WDErreurNonFatale | WDException exception)
 		{
@@ -9577,7 +9577,7 @@ collectionEnCours.finDeclarationCollection();
 	            // The reply is read as an integer, and any value above 0 counts as success: "3"
 	            // succeeds, "0" fails.
 	            vDIsUpdated.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.UTF8VersChaine(vresponse.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU)) );
-	            fr.pcsoft.wdjava.api.WDAPITrace.trace( ((WDObjet)new WDChaineU("Abuse >>> ")).opPlus(vDIsUpdated) );
+	            fr.pcsoft.wdjava.api.WDAPITrace.trace( new WDChaineU("Abuse >>> ").opPlus(vDIsUpdated) );
 	            if(vDIsUpdated.opSup(0))
 	            {
 	                WDAPIVM.executeThreadPrincipal( wdcBlocAFaire, new WDObjet[]{ new WDBooleen( true ), new WDChaineU( "" ) } );
@@ -9649,7 +9649,7 @@ collectionEnCours.finDeclarationCollection();
 	                return ;
 	            }
 	            vDIsUpdated.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.UTF8VersChaine(vresponse.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU)) );
-	            fr.pcsoft.wdjava.api.WDAPITrace.trace( ((WDObjet)new WDChaineU("Lost password >>> ")).opPlus(vDIsUpdated) );
+	            fr.pcsoft.wdjava.api.WDAPITrace.trace( new WDChaineU("Lost password >>> ").opPlus(vDIsUpdated) );
 	            // Only the exact text "true" counts as success. "1" or any other reply reports
 	            // false.
 	            if(vDIsUpdated.opEgal("true", 0))

@@ -239,7 +239,7 @@ public class GWDCPCOL_Giphy extends WDCollProcAndroid {
             // Déterminer l'emplacement du cache
             // Assurer qu'il y a un sous-répertoire "gifs" au répertoire du cache
             try {
-                vWD_GIFPathLocal.setValeur(((WDObjet) WDAPIFichier.fRepCache()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("gifs"));
+                vWD_GIFPathLocal.setValeur(WDAPIFichier.fRepCache().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("gifs"));
                 if (!WDAPIFichier.fRepertoireExiste(vWD_GIFPathLocal.getString()).getBoolean()) {
                     // Création du répertoire si nécessaire
                     WDAPIFichier.fRepCree(vWD_GIFPathLocal.getString());
@@ -553,7 +553,7 @@ public class GWDCPCOL_Giphy extends WDCollProcAndroid {
                 final WDObjet vWD_maReponse = new WDInstance(new WDHTTPReponse());
                 // Déterminer l'emplacement du cache
                 // Assurer qu'il y a un sous-répertoire "gifs" au répertoire du cache
-                vWD_fRepCacheRetour.setValeur(((WDObjet) WDAPIFichier.fRepCache()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("gifs"));
+                vWD_fRepCacheRetour.setValeur(WDAPIFichier.fRepCache().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("gifs"));
                 // The directory is also ensured inside fWD_gIFDonneCheminLocal at the line that
                 // builds the path, so either place alone keeps the cache folder present.
                 if (!WDAPIFichier.fRepertoireExiste(vWD_fRepCacheRetour.getString()).getBoolean()) {

@@ -197,7 +197,7 @@ public class GWDCPCOL_Outils extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("ChangeCouleurUtilisée");
 		try
 		{
-			dWD_p_nCouleur = (WDObjet)WDParametre.traiterParametre(dWD_p_nCouleur, 1, false, 8);
+			dWD_p_nCouleur = WDParametre.traiterParametre(dWD_p_nCouleur, 1, false, 8);
 			try
 			{
 				// A tool named "Gomme" keeps its colour; colour changes are ignored for it.
@@ -254,7 +254,7 @@ public class GWDCPCOL_Outils extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("ChangeTailleUtilisée");
 		try
 		{
-			dWD_p_nTaille = (WDObjet)WDParametre.traiterParametre(dWD_p_nTaille, 1, false, 8);
+			dWD_p_nTaille = WDParametre.traiterParametre(dWD_p_nTaille, 1, false, 8);
 			try
 			{
 				vWD_gclOutilUtilise.checkType(GWDCOutilModeleDessin.class).fWD_setTaille(dWD_p_nTaille);
@@ -282,7 +282,7 @@ public class GWDCPCOL_Outils extends WDCollProcAndroid
 		try
 		{
 			WDObjet dWD_lValeur = new WDEntier4();
-			dWD_p_nIndexOutil = (WDObjet)WDParametre.traiterParametre(dWD_p_nIndexOutil, 1, false, 8);
+			dWD_p_nIndexOutil = WDParametre.traiterParametre(dWD_p_nIndexOutil, 1, false, 8);
 			try
 			{
 				// The offset is 25 editor units converted to screen units, so it scales with the
@@ -324,9 +324,9 @@ public class GWDCPCOL_Outils extends WDCollProcAndroid
 		try
 		{
 			WDVarNonAllouee dWD_lFicIllustration = WDVarNonAllouee.ref;
-			dWD_lOutil = (WDObjet)WDParametre.traiterParametre(dWD_lOutil, 1, false, 138);
-			dWD_p_nTailleDefaut = (WDObjet)WDParametre.traiterParametre(dWD_p_nTailleDefaut, 2, false, 138);
-			dWD_p_nTailleMin = (WDObjet)WDParametre.traiterParametre(dWD_p_nTailleMin, 3, false, 138);
+			dWD_lOutil = WDParametre.traiterParametre(dWD_lOutil, 1, false, 138);
+			dWD_p_nTailleDefaut = WDParametre.traiterParametre(dWD_p_nTailleDefaut, 2, false, 138);
+			dWD_p_nTailleMin = WDParametre.traiterParametre(dWD_p_nTailleMin, 3, false, 138);
 			try
 			{
 				WDObjet vWD_lOutil = new WDInstance(new GWDCOutilModeleDessin());
@@ -415,11 +415,11 @@ public class GWDCPCOL_Outils extends WDCollProcAndroid
 		try
 		{
 			WDVarNonAllouee dWD_lOutil = WDVarNonAllouee.ref;
-			dWD_p_nIndex = (WDObjet)WDParametre.traiterParametre(dWD_p_nIndex, 1, false, 8);
-			dWD_p_nIllustration = (WDObjet)WDParametre.traiterParametre(dWD_p_nIllustration, 2, false, 8);
-			dWD_p_nTaille = (WDObjet)WDParametre.traiterParametre(dWD_p_nTaille, 3, false, 8);
-			dWD_p_nImageMobile = (WDObjet)WDParametre.traiterParametre(dWD_p_nImageMobile, 4, false, 8);
-			dWD_p_sNom = (WDObjet)WDParametre.traiterParametre(dWD_p_sNom, 5, false, 16);
+			dWD_p_nIndex = WDParametre.traiterParametre(dWD_p_nIndex, 1, false, 8);
+			dWD_p_nIllustration = WDParametre.traiterParametre(dWD_p_nIllustration, 2, false, 8);
+			dWD_p_nTaille = WDParametre.traiterParametre(dWD_p_nTaille, 3, false, 8);
+			dWD_p_nImageMobile = WDParametre.traiterParametre(dWD_p_nImageMobile, 4, false, 8);
+			dWD_p_sNom = WDParametre.traiterParametre(dWD_p_sNom, 5, false, 16);
 			try
 			{
 				WDObjet dWD_l_cOutil = new WDInstanceDynamique(GWDCOutilModeleDessin.class);

@@ -108,8 +108,8 @@ public class GWDCPCOL_TEXTDETECTION extends WDCollProcAndroid
 			WDObjet dWD_lReponse = WDVarNonAllouee.ref;
 			WDObjet dWD_lErreur = WDVarNonAllouee.ref;
 			WDChaineA dWD_lJSONCrypté = new WDChaineA();
-			dWD_p_Image = (WDObjet)WDParametre.traiterParametreClasse(dWD_p_Image, 1, false, WDImage.class, 111);
-			dWD_p_tabLanguesSouhaitees = (WDObjet)WDParametre.traiterParametreTableau(dWD_p_tabLanguesSouhaitees, 2, false,new int[] {0},16,null);
+			dWD_p_Image = WDParametre.traiterParametreClasse(dWD_p_Image, 1, false, WDImage.class, 111);
+			dWD_p_tabLanguesSouhaitees = WDParametre.traiterParametreTableau(dWD_p_tabLanguesSouhaitees, 2, false,new int[] {0},16,null);
 			try
 			{
 				WDObjet dWD_l_stxDetection = new GWDCGCVDetectionTexte();
@@ -133,7 +133,7 @@ public class GWDCPCOL_TEXTDETECTION extends WDCollProcAndroid
 				dWD_lFichierJSON = new WDInstance(new WDHTTPRequete());
 				// The URL is the fixed endpoint with the API key from COL_GCLOUD_VISION appended
 				// as a query parameter.
-				dWD_lFichierJSON.setProp(EWDPropriete.PROP_URL, ((WDObjet)( ((WDObjet)( ((WDObjet)(new WDChaineU("https://vision.googleapis.com"))).opPlus(new WDChaineOptionnelle("/")))).opPlus("v1/images:annotate?key="))).opPlus(GWDCPCOL_GCLOUD_VISION.vWD_GCLOUD_VISION_API_KEY));
+				dWD_lFichierJSON.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://vision.googleapis.com").opPlus(new WDChaineOptionnelle("/")).opPlus("v1/images:annotate?key=").opPlus(GWDCPCOL_GCLOUD_VISION.vWD_GCLOUD_VISION_API_KEY));
 				dWD_lFichierJSON.setProp(EWDPropriete.PROP_METHODE, 2);
 				dWD_lFichierJSON.setProp(EWDPropriete.PROP_CONTENU, dWD_lJSONCrypté);
 				// Content-Length is taken from the body just assigned, so this line must follow
@@ -161,7 +161,7 @@ public class GWDCPCOL_TEXTDETECTION extends WDCollProcAndroid
 				{
 					dWD_lErreur = new GWDCGCVErreur();
 					WDAPISerialise.deserialise(dWD_lErreur, dWD_lHTTP.getProp(EWDPropriete.PROP_CONTENU), 1024);
-					WDAPIVM.erreurDeclenche(500, ((WDObjet)((WDObjet)new WDChaineU("")).opPlus(dWD_lErreur.checkType(GWDCGCVErreur.class).mWD_error.checkType(GWDCGCVErreurMessage.class).mWD_message)).getString());
+					WDAPIVM.erreurDeclenche(500, new WDChaineU("").opPlus(dWD_lErreur.checkType(GWDCGCVErreur.class).mWD_error.checkType(GWDCGCVErreurMessage.class).mWD_message).getString());
 				}
 				// On success the detection object is returned, whether it is filled or empty.
 				return dWD_l_stxDetection;
@@ -195,8 +195,8 @@ public class GWDCPCOL_TEXTDETECTION extends WDCollProcAndroid
 		try
 		{
 			WDObjet dWD_l_zzmoImage = WDVarNonAllouee.ref;
-			dWD_p_zzmszCheminFichierAPI = (WDObjet)WDParametre.traiterParametre(dWD_p_zzmszCheminFichierAPI, 1, true, 16);
-			dWD_p_tabLangues = (WDObjet)WDParametre.traiterParametreTableau(dWD_p_tabLangues, 2, false,new int[] {0},16,null);
+			dWD_p_zzmszCheminFichierAPI = WDParametre.traiterParametre(dWD_p_zzmszCheminFichierAPI, 1, true, 16);
+			dWD_p_tabLangues = WDParametre.traiterParametreTableau(dWD_p_tabLangues, 2, false,new int[] {0},16,null);
 			try
 			{
 				if (WDAssert.isAssertionActive())

@@ -813,7 +813,7 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
 				WDObjet idUtilisateur = new WDEntier8();
 				try
 				{
-					idUtilisateur.setValeur((WDObjet) get(this).get("ATT_IDUtilisateur"));
+					idUtilisateur.setValeur(get(this).get("ATT_IDUtilisateur"));
 					fWD_selectionneUtilisateur(this);
 				}
 				catch(WDErreurNonFatale | WDException e)
@@ -1489,12 +1489,12 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
 			try
 			{
 	            // Si taginline non spécifié, en met la taginline par défaut à l'aide du multilangue.
-	            txt.setValeur((WDObjet) utilisateur.checkType(GWDCSTUtilisateur.class).mWD_sTagline);
+	            txt.setValeur(utilisateur.checkType(GWDCSTUtilisateur.class).mWD_sTagline);
 	            // Si rien ne spécifié.
 	            if (txt.opEgal("", 0))
 	            {
 	                // Salut! J'utilise Swipe Job Chat
-	                txt.setValeur(((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Salut! J'utilise ", "Hey there! I am using ", "Salut! J'utilise "))).opPlus("Swipe Job Chat"));
+	                txt.setValeur(new WDChaineU(WDChaineMultilangue.getString("Salut! J'utilise ", "Hey there! I am using ", "Salut! J'utilise ")).opPlus("Swipe Job Chat"));
 	            }
 	            // On ajoute une ligne dans la zone répétée avec les stats.
 	            WDObjet[] valeurs = new WDObjet[4];
@@ -1543,7 +1543,7 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
 	          // Rows are numbered from 1, so the loop runs infoparcours = 1..occurrences
 	          // inclusive. With 3 selected rows it reads rows 1, 2 and 3; with none it does not
 	          // run at all.
-	          WDEntier8 occurrences = new WDEntier8((WDObjet) mWD_DISP_Conversation.mWD_ZR_ContactsSelectionnes.getProp(EWDPropriete.PROP_OCCURRENCE));
+	          WDEntier8 occurrences = new WDEntier8(mWD_DISP_Conversation.mWD_ZR_ContactsSelectionnes.getProp(EWDPropriete.PROP_OCCURRENCE));
 	          WDObjet infoparcours = new WDEntier8(1);
 	          while (infoparcours.opInfEgal(occurrences))
 	          {
@@ -1598,8 +1598,8 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
 
 			try
 			{
-	            idUtilisateur.setValeur((WDObjet) mWD_DISP_Conversation.mWD_ZR_Contacts.get(ligne).get("ATT_IDUtilisateur"));
-	            WDEntier8 occurrences = new WDEntier8((WDObjet) mWD_DISP_Conversation.mWD_ZR_ContactsSelectionnes.getProp(EWDPropriete.PROP_OCCURRENCE));
+	            idUtilisateur.setValeur(mWD_DISP_Conversation.mWD_ZR_Contacts.get(ligne).get("ATT_IDUtilisateur"));
+	            WDEntier8 occurrences = new WDEntier8(mWD_DISP_Conversation.mWD_ZR_ContactsSelectionnes.getProp(EWDPropriete.PROP_OCCURRENCE));
 	            WDObjet infoparcours = new WDEntier8(1);
 	            // The duplicate check compares user IDs, not names, so two contacts sharing a
 	            // display name can both be selected.
@@ -1617,7 +1617,7 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
 	           	// The three values fill ATT_IDUtilisateur, ATT_NomAffichage and ATT_Avatar in that
 	           	// order. The image is copied from the source row's IMG_Profil_Avatar as it stands
 	           	// at this moment.
-	           	nomUtilisateur.setValeur((WDObjet) mWD_DISP_Conversation.mWD_ZR_Contacts.get(ligne).get("ATT_NomAffichage"));
+	           	nomUtilisateur.setValeur(mWD_DISP_Conversation.mWD_ZR_Contacts.get(ligne).get("ATT_NomAffichage"));
 	           	// On ajoute une ligne dans la zone des contacts séléctionnés.
 	           	idLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_DISP_Conversation.mWD_ZR_ContactsSelectionnes, new WDObjet[]{idUtilisateur, nomUtilisateur, mWD_DISP_Conversation.mWD_ZR_Contacts.get(ligne).get("IMG_Profil_Avatar")}));
 	           	// Si l'avatar n'est pas renseigné.
@@ -1627,7 +1627,7 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
 		           	mWD_DISP_Conversation.mWD_ZR_Contacts.get(ligne).get("IMG_Profil_Avatar").setValeur("UserDefault.fw.png");
 	           	}
 	           	// Visibilité selon le nombre de contacts sélectionnés.
-	           	mWD_DISP_Conversation.get(1).setProp(EWDPropriete.PROP_VISIBLE, ((WDObjet) mWD_DISP_Conversation.mWD_ZR_ContactsSelectionnes.getProp(EWDPropriete.PROP_OCCURRENCE)).opSup(1));
+	           	mWD_DISP_Conversation.get(1).setProp(EWDPropriete.PROP_VISIBLE, mWD_DISP_Conversation.mWD_ZR_ContactsSelectionnes.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1));
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
@@ -1669,7 +1669,7 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
             			// continue skips only this participant; the loop moves on to the next one.
             			continue;
             		}
-                	WDEntier8 occurrences = new WDEntier8((WDObjet) mWD_DISP_Conversation.mWD_ZR_ContactsSelectionnes.getProp(EWDPropriete.PROP_OCCURRENCE));
+                	WDEntier8 occurrences = new WDEntier8(mWD_DISP_Conversation.mWD_ZR_ContactsSelectionnes.getProp(EWDPropriete.PROP_OCCURRENCE));
                     WDObjet infoparcours = new WDEntier8(1);
                     // This check is against the rows already added during this call, by user ID.
                     while (infoparcours.opInfEgal(occurrences))
@@ -1699,7 +1699,7 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
                     // Si l'avatar n'est pas renseigné.
                     if (discriminant.getVariableParcours().checkType(GWDCSTUtilisateur.class).mWD_sAvatar.opEgal("", 0))
                     {
-                    	new WDChaineU().setValeur((WDObjet) mWD_DISP_Conversation.mWD_ZR_ContactsSelectionnes.get(ligne).get("ATT_NomAffichage"));
+                    	new WDChaineU().setValeur(mWD_DISP_Conversation.mWD_ZR_ContactsSelectionnes.get(ligne).get("ATT_NomAffichage"));
                     }
                     // Avatar de l'utilisateur.
                     GWDCPACCINREST.fWD_chargeMedia(new WDProcedure(new WDChaineU("FEN_Edition_Conversation.CB_AvatarSelectionne")), discriminant.getVariableParcours().checkType(GWDCSTUtilisateur.class).mWD_sAvatar, new WDBooleen(true), discriminant.getVariableParcours().checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur);
@@ -1711,10 +1711,10 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
             		discriminant.finParcours();
             }	
 			// Visibilité selon le nombre de contacts sélectionnés.
-			mWD_DISP_Conversation.get(1).setProp(EWDPropriete.PROP_VISIBLE, ((WDObjet) mWD_DISP_Conversation.mWD_ZR_ContactsSelectionnes.getProp(EWDPropriete.PROP_OCCURRENCE)).opSup(1));
+			mWD_DISP_Conversation.get(1).setProp(EWDPropriete.PROP_VISIBLE, mWD_DISP_Conversation.mWD_ZR_ContactsSelectionnes.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1));
 			// The group name field is overwritten with the conversation's mWD_sNomGroupe on every
 			// rebuild, replacing whatever it held before.
-			mWD_DISP_Conversation.mWD_SAI_NomGroupe.setValeur((WDObjet) vWD_gstConversation.checkType(GWDCSTConversation.class).mWD_sNomGroupe);
+			mWD_DISP_Conversation.mWD_SAI_NomGroupe.setValeur(vWD_gstConversation.checkType(GWDCSTConversation.class).mWD_sNomGroupe);
 			WDAPIDivers.clavierVisible(false);
 		}
 		catch(WDErreurNonFatale | WDException e)
@@ -1743,7 +1743,7 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
 			{
 		        if(booleen.getBoolean() && chaine.opDiff(""))
 		        {
-		            WDEntier8 occurrences = new WDEntier8((WDObjet) mWD_DISP_Conversation.mWD_ZR_Contacts.getProp(EWDPropriete.PROP_OCCURRENCE));
+		            WDEntier8 occurrences = new WDEntier8(mWD_DISP_Conversation.mWD_ZR_Contacts.getProp(EWDPropriete.PROP_OCCURRENCE));
 		            WDObjet infoparcours = new WDEntier8(1);
 		            while (infoparcours.opInfEgal(occurrences))
 		            {
@@ -1832,7 +1832,7 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
 				WDAPITrace.trace(chaine);
 		        if(booleen.getBoolean() && chaine.opDiff(""))
 		        {
-		            WDEntier8 occurrences = new WDEntier8((WDObjet) mWD_DISP_Conversation.mWD_ZR_ContactsSelectionnes.getProp(EWDPropriete.PROP_OCCURRENCE));
+		            WDEntier8 occurrences = new WDEntier8(mWD_DISP_Conversation.mWD_ZR_ContactsSelectionnes.getProp(EWDPropriete.PROP_OCCURRENCE));
 		            WDObjet infoparcours = new WDEntier8(1);
 		            while (infoparcours.opInfEgal(occurrences))
 		            {

@@ -1166,7 +1166,7 @@ public  class  GWDFFEN_LecteurPDF  extends WDFenetre    {
 					// Nothing happens when the viewer has no file path.
 					if (mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_CHEMINFICHIER).opDiff("") )	{
 						WDChaineU WD_sCheminDossierDestination  = new WDChaineU();
-						WD_sCheminDossierDestination.setValeur(((WDObjet) WDAPIStorage.sysCacheStockageExterne(1)).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIFichier.fExtraitChemin(mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_CHEMINFICHIER).getString(),12)));
+						WD_sCheminDossierDestination.setValeur(WDAPIStorage.sysCacheStockageExterne(1).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIFichier.fExtraitChemin(mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_CHEMINFICHIER).getString(),12)));
 						WDBuffer WD_bufContenuPDF  = new WDBuffer();
 						// The whole file is loaded into memory before it is written back out.
 						WD_bufContenuPDF.setValeur(WDAPIFichier.fChargeBuffer(mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_CHEMINFICHIER).getString()));

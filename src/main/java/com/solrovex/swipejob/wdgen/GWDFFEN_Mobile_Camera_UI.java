@@ -2901,7 +2901,7 @@ public class GWDFFEN_Mobile_Camera_UI extends WDFenetre
 						if(!mWD_vWD_bSuccesSauvetage.getBoolean())
 						{
 							// Affichage d'erreur
-							WDAPIToast.toastAffiche(((WDObjet)new WDChaineU(WDChaineMultilangue.getString("Erreur rencontrée lors de l'enregistrement de la vidéo.","Error recording the video.","Error recording the video."))).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(WDAPIVM.erreurInfo()));
+							WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString("Erreur rencontrée lors de l'enregistrement de la vidéo.","Error recording the video.","Error recording the video.")).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(WDAPIVM.erreurInfo()));
 							return new WDBooleen(false);
 						}
 						

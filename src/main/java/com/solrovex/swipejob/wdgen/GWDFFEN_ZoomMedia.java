@@ -130,7 +130,7 @@ public class GWDFFEN_ZoomMedia extends WDFenetre
     int parametresGlobaux_ = tabParam != null ? tabParam.length : 0;
     if (parametresGlobaux_ > 0)
     {
-      vWD_gsFichier = ((WDObjet)tabParam[0]);
+      vWD_gsFichier = tabParam[0];
     }
     else
     {

@@ -348,9 +348,9 @@ public class GWDFIFI_AudioRecording extends WDFenetreInterne {
                     // The path is the data directory, a separator, "recording", the system
                     // date-time and an extension. Android gets .3gpp and other platforms .wav. The
                     // date-time makes each recording's name differ from the last.
-                    this.vWD_sFileName.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("recording").opPlus(WDAPIDate.dateHeureSys()).opPlus(".3gpp"));
+                    this.vWD_sFileName.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("recording").opPlus(WDAPIDate.dateHeureSys()).opPlus(".3gpp"));
                 } else {
-                    this.vWD_sFileName.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("recording").opPlus(WDAPIDate.dateHeureSys()).opPlus(".wav"));
+                    this.vWD_sFileName.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("recording").opPlus(WDAPIDate.dateHeureSys()).opPlus(".wav"));
                 }
                 WDAPIMedia.magnetoAction(2, this.vWD_sFileName.getString());
                 this.mWD_Lib_Infos.setValeur(WDChaineMultilangue.getString("Enregistrement en cours", "Recording in progress", "Enregistrement en cours"));

@@ -136,16 +136,16 @@ public class GWDFIFI_FeedComments extends WDFenetreInterne
 		{
 			/* Trace("COMMENT: " + sCommentContent)
 				 * */
-			WDAPITrace.trace(((WDObjet)new WDChaineU("COMMENT: ")).opPlus(vWD_sCommentContent));
+			WDAPITrace.trace(new WDChaineU("COMMENT: ").opPlus(vWD_sCommentContent));
 
 
 			/* Sender shown in bold as "#<sender>", followed by the comment text
 				 * */
-			sSenderLabel.setValeur(((WDObjet)new WDChaineU("#")).opPlus(vWD_sCommentSender));
+			sSenderLabel.setValeur(new WDChaineU("#").opPlus(vWD_sCommentSender));
 			// Wraps the "#sender" text in bold-on and bold-off markers, so only the sender is bold
 			// and the comment text that follows stays regular. For example, sender "user1" gives
 			// bold-on + "#user1" + bold-off.
-			sSenderLabel.setValeur(((WDObjet)WDAPIDivers.gPoliceGras(true)).opPlus(sSenderLabel).opPlus(WDAPIDivers.gPoliceGras(false)));
+			sSenderLabel.setValeur(WDAPIDivers.gPoliceGras(true).opPlus(sSenderLabel).opPlus(WDAPIDivers.gPoliceGras(false)));
 			// The final text is the bold sender, one space, then the raw comment content. For
 			// example, "#user1" in bold, then " ", then "Nice job".
 			mWD_Disposition1.mWD_LIB_Description.setValeur(sSenderLabel.opPlus(" ").opPlus(vWD_sCommentContent));

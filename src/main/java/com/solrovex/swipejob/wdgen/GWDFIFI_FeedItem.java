@@ -93,7 +93,7 @@ public class GWDFIFI_FeedItem extends WDFenetreInterne
 				mWD_Disposition2.mWD_Fd_CountLikes.setValeur(vWD_sCountLikes);
 			}
 			// #Disposition2.#LIB_Likes = NumériqueVersChaîne(CountLikes, "5,0fS") + " likes"
-			mWD_Disposition2.mWD_LIB_Likes.setValeur(((WDObjet)WDAPINum.numeriqueVersChaine(vWD_sCountLikes, "5,0fS")).opPlus(" likes"));
+			mWD_Disposition2.mWD_LIB_Likes.setValeur(WDAPINum.numeriqueVersChaine(vWD_sCountLikes, "5,0fS").opPlus(" likes"));
 		}
 		// ......... GESTION DES EXCEPTIONS .........
 		catch(final WDErreurNonFatale e)
@@ -274,7 +274,7 @@ public class GWDFIFI_FeedItem extends WDFenetreInterne
 			// #Disposition2.#LIB_Description = Description
 			mWD_Disposition2.mWD_LIB_Description.setValeur(vWD_sDescription);
 			// #Disposition2.#LIB_Likes = NumériqueVersChaîne(CountLikes, "5,0fS") + " likes"
-			mWD_Disposition2.mWD_LIB_Likes.setValeur(((WDObjet)WDAPINum.numeriqueVersChaine(vWD_sCountLikes, "5,0fS")).opPlus(" likes"));
+			mWD_Disposition2.mWD_LIB_Likes.setValeur(WDAPINum.numeriqueVersChaine(vWD_sCountLikes, "5,0fS").opPlus(" likes"));
 			// #Disposition2.#Fd_CountLikes = CountLikes
 			mWD_Disposition2.mWD_Fd_CountLikes.setValeur(vWD_sCountLikes);
 			// #Disposition2.#Fd_FeedItems = Code

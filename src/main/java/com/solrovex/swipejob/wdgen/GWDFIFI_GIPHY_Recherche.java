@@ -385,7 +385,7 @@ class GWDIMG_BG_Patientez extends WDChampImage
 						nLargeur.setValeur(mWD_IMG_BG_Patientez.getProp(EWDPropriete.PROP_HAUTEUR).opMult(vWD_gtabGIF.get(nIndice).checkType(GWDCcGIF.class).mWD_fixed_height_small.checkType(GWDCcGIFImage.class).mWD_m_nLargeur).opDiv(vWD_gtabGIF.get(nIndice).checkType(GWDCcGIF.class).mWD_fixed_height_small.checkType(GWDCcGIFImage.class).mWD_m_nHauteur));
 					}
 					WDObjet sNomChamp = new WDChaineU();
-					sNomChamp.setValeur(((WDObjet) new WDChaineU("IMG_BG_Patientez_")).opPlus(nIndice));
+					sNomChamp.setValeur(new WDChaineU("IMG_BG_Patientez_").opPlus(nIndice));
 					WDAPIDivers.champClone(mWD_IMG_BG_Patientez, sNomChamp.getString(), nX.getInt(), WDAPIDivers.coordonneeEditeurVersEcran(8).getInt());
 					// Zero means there was no usable height, so the clone keeps the template
 					// width.
@@ -440,11 +440,11 @@ class GWDIMG_BG_Patientez extends WDChampImage
 					if (vWD_gtabGIF.get(nIndice).checkType(GWDCcGIF.class).mWD_m_sID.opEgal(sID, 0))
 					{
 						WDObjet sNomFond = new WDChaineU();
-						sNomFond.setValeur(((WDObjet) new WDChaineU("IMG_BG_Patientez_")).opPlus(nIndice));
+						sNomFond.setValeur(new WDChaineU("IMG_BG_Patientez_").opPlus(nIndice));
 						WDObjet sNomClic = new WDChaineU();
-						sNomClic.setValeur(((WDObjet) new WDChaineU("IMG_Clic_")).opPlus(nIndice));
+						sNomClic.setValeur(new WDChaineU("IMG_Clic_").opPlus(nIndice));
 						WDObjet sNomNatif = new WDChaineU();
-						sNomNatif.setValeur(((WDObjet) new WDChaineU("NATIF_GIF_")).opPlus(nIndice));
+						sNomNatif.setValeur(new WDChaineU("NATIF_GIF_").opPlus(nIndice));
 						// Uses the same 8-unit y as the placeholders in ChargeGIFs, so the
 						// overlays line up.
 						WDAPIDivers.champClone(mWD_NATIF_GIF, sNomNatif.getString(), WDIndirection.get(sNomFond, 4).getProp(EWDPropriete.PROP_X).getInt(), WDAPIDivers.coordonneeEditeurVersEcran(8).getInt());

@@ -98,7 +98,7 @@ class GWDFenetreInterne1 extends WDChampFenetreInterneExt
 			nIndice.setValeur(1);
 			while (nIndice.opInfEgal(50))
 			{
-				WDAPIFenetreInterne.fiListeAjoute(mWD_FenetreInterne1, GWDPJobSwipe.getInstance().mWD_SlideJobs, nIndice, ((WDObjet) new WDChaineU("Job ")).opPlus(nIndice));
+				WDAPIFenetreInterne.fiListeAjoute(mWD_FenetreInterne1, GWDPJobSwipe.getInstance().mWD_SlideJobs, nIndice, new WDChaineU("Job ").opPlus(nIndice));
 				nIndice.opInc();
 			}
 		}
