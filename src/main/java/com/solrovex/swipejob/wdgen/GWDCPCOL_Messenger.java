@@ -1,6 +1,5 @@
 package com.solrovex.swipejob.wdgen;
 
-import java.io.File;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
@@ -500,7 +499,7 @@ public class GWDCPCOL_Messenger extends WDCollProcAndroid
 		{
 			WDObjet vWD_pCallback = WDParametre.traiterParametre(pCallback, 1, false, 61);
 			WDObjet vWD_sNom = WDParametre.traiterParametre(pNom, 2, false, 16);
-			WDObjet vWD_sChemin = new WDChaineU(GWDPJobSwipe.vWD_nFolder_Messenger.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(new File(vWD_sNom.getString()).getName()));
+			WDObjet vWD_sChemin = new WDChaineU(GWDPJobSwipe.vWD_nFolder_Messenger.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIFichier.fExtraitChemin(vWD_sNom.getString(), 12)));
 			try
 			{
 				WDObjet vWD_Contenu = fWD_requete("messenger/file/" + URLEncoder.encode(vWD_sNom.getString(), StandardCharsets.UTF_8), 1, null, null);
