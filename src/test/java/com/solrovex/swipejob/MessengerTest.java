@@ -276,6 +276,9 @@ public class MessengerTest
 		FeedTest.tape(ch(GWDPJobSwipe.getInstance().mWD_FEN_Messenger, "BTN_Nouvelle"));
 		GWDFFEN_NouvelleConversation n = GWDPJobSwipe.getInstance().mWD_FEN_NouvelleConversation;
 		WDZoneRepetee contacts = (WDZoneRepetee) ch(n, "ZR_Contacts");
+		Appli.pompe();
+		assertTrue("each contact's row shows that contact's avatar", cellule(contacts, ligne(contacts, "ATT_NomAffichage", "Jean-Marc Lagesse"), "IMG_Profil_Avatar").endsWith("USR_1202.png")
+			&& cellule(contacts, ligne(contacts, "ATT_NomAffichage", "Kevin Appadoo"), "IMG_Profil_Avatar").endsWith("USR_1203.png"));
 		contacts.choisir(1); // "New Group"
 		Appli.pompe();
 		contacts.choisir(ligne(contacts, "ATT_NomAffichage", "Jean-Marc Lagesse"));
@@ -297,12 +300,16 @@ public class MessengerTest
 		GWDFFEN_Edition_Conversation e = GWDPJobSwipe.getInstance().mWD_FEN_Edition_Conversation;
 		WDZoneRepetee choisis = (WDZoneRepetee) ch(e, "ZR_ContactsSélectionnés");
 		assertEquals(2, choisis.lignes.size());
+		Appli.pompe();
+		assertTrue(cellule(choisis, ligne(choisis, "ATT_NomAffichage", "Kevin Appadoo"), "IMG_Profil_Avatar").endsWith("USR_1203.png"));
 		choisis.choisir(ligne(choisis, "ATT_NomAffichage", "Kevin Appadoo"));
 		FeedTest.tape(ch(e, "BTN_Groupe"));
 		assertEquals(8, WDFenetre.etat("FEN_Edition_Conversation"));
 		assertFalse(serveur("messenger/conversations/1201").matches("(?s).*\"a\":3,\"b\":\"Blue Lagoon interviews\",\"c\":\\[[^\\]]*1203.*"));
 		menu(c, "Settings");
 		WDZoneRepetee contacts = (WDZoneRepetee) ch(e, "ZR_Contacts");
+		Appli.pompe();
+		assertTrue(cellule(contacts, ligne(contacts, "ATT_NomAffichage", "Kevin Appadoo"), "IMG_Profil_Avatar").endsWith("USR_1203.png"));
 		contacts.choisir(ligne(contacts, "ATT_NomAffichage", "Kevin Appadoo"));
 		FeedTest.tape(ch(e, "BTN_Groupe"));
 		assertTrue(serveur("messenger/conversations/1201").matches("(?s).*\"a\":3,\"b\":\"Blue Lagoon interviews\",\"c\":\\[[^\\]]*1203.*"));
@@ -317,6 +324,8 @@ public class MessengerTest
 		menu(c, "Forward");
 		GWDFFEN_MessengerContacts f = GWDPJobSwipe.getInstance().mWD_FEN_MessengerContacts;
 		WDZoneRepetee contacts = (WDZoneRepetee) FeedTest.champ(f, "ZR_Contacts");
+		Appli.pompe();
+		assertTrue(cellule(contacts, ligne(contacts, "ATT_NomAffichage", "Kevin Appadoo"), "IMG_Profil_Avatar").endsWith("USR_1203.png"));
 		contacts.choisir(ligne(contacts, "ATT_NomAffichage", "Kevin Appadoo"));
 		assertEquals("Forward to contact", FeedTest.champ(f, "BTN_Forward").getString());
 		FeedTest.tape(FeedTest.champ(f, "BTN_Forward"));

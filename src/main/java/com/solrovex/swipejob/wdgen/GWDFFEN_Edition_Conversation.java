@@ -25,6 +25,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -1512,7 +1513,10 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
 	            valeurs[3] = GWDCPACCINREST.fWD_loadImagePath(GWDPJobSwipe.vWD_nFolder_Media.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(utilisateur.checkType(GWDCSTUtilisateur.class).mWD_sAvatar), new WDChaineU("default_user_icon.png"));
 	            index.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_DISP_Conversation.mWD_ZR_Contacts, valeurs));
 	            // Avatar de l'utilisateur.
-	            GWDCPACCINREST.fWD_chargeMedia(new WDProcedure(new WDChaineU("FEN_Edition_Conversation.CB_Avatar")), utilisateur.checkType(GWDCSTUtilisateur.class).mWD_sAvatar, new WDBooleen(true), utilisateur.checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur);
+	            final WDObjet idContact = utilisateur.checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur;
+	            GWDCPACCINREST.fWD_chargeMedia(new WDProcedureInterne() {
+	            	public void executer_void(WDObjet... __p) { fWD_cB_Avatar(__p[0], __p[1], idContact); }
+	            }, utilisateur.checkType(GWDCSTUtilisateur.class).mWD_sAvatar, new WDBooleen(true), utilisateur.checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur);
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
@@ -1702,7 +1706,10 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
                     	new WDChaineU().setValeur(mWD_DISP_Conversation.mWD_ZR_ContactsSelectionnes.get(ligne).get("ATT_NomAffichage"));
                     }
                     // Avatar de l'utilisateur.
-                    GWDCPACCINREST.fWD_chargeMedia(new WDProcedure(new WDChaineU("FEN_Edition_Conversation.CB_AvatarSelectionne")), discriminant.getVariableParcours().checkType(GWDCSTUtilisateur.class).mWD_sAvatar, new WDBooleen(true), discriminant.getVariableParcours().checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur);
+                    final WDObjet idContact = discriminant.getVariableParcours().checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur;
+                    GWDCPACCINREST.fWD_chargeMedia(new WDProcedureInterne() {
+                    	public void executer_void(WDObjet... __p) { fWD_cB_AvatarSelectionne(__p[0], __p[1], idContact); }
+                    }, discriminant.getVariableParcours().checkType(GWDCSTUtilisateur.class).mWD_sAvatar, new WDBooleen(true), discriminant.getVariableParcours().checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur);
             	}
             }
             finally
@@ -1731,13 +1738,14 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
 	 * Callback for avatar loads started in fWD_afficheUtilisateur. When the load did not succeed
 	 * or the path is empty, rows keep the path they were given when they were added.
 	 */
-	public void fWD_cB_Avatar(WDObjet booleen, WDObjet chaine)
+	public void fWD_cB_Avatar(WDObjet booleen, WDObjet chaine, WDObjet idContact)
 	{
 		initExecProcLocale("CB_Avatar");
 		try
 		{
 			booleen = WDParametre.traiterParametre(booleen,  1,  false, 1);
 			chaine = WDParametre.traiterParametre(chaine,  2,  false, 0x10);
+			idContact = WDParametre.traiterParametre(idContact,  3,  false, 9);
 
 			try
 			{
@@ -1748,11 +1756,10 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
 		            while (infoparcours.opInfEgal(occurrences))
 		            {
 		            	// Scans rows 1..occurrences. Every row whose ATT_IDUtilisateur equals
-		            	// GWDPJobSwipe.vWD_nUserID receives the path, not only the first match.
+		            	// the contact's ID receives the path, not only the first match.
 		            	WDObjet idLigne = mWD_DISP_Conversation.mWD_ZR_Contacts.get(infoparcours).get("ATT_IDUtilisateur");
-		            	GWDPJobSwipe.getInstance();
 		            	// Recherche du participant dans la liste des utilisateurs.
-		        		if	(	idLigne.opEgal(GWDPJobSwipe.vWD_nUserID, 0)
+		        		if	(	idLigne.opEgal(idContact, 0)
 		        			)
 		        		{
 		        			// On affecte l'avatar.
@@ -1819,13 +1826,14 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
 	 * in fWD_afficheContactsConversation. The path is traced on every call, before the success
 	 * check.
 	 */
-	public void fWD_cB_AvatarSelectionne(WDObjet booleen, WDObjet chaine)
+	public void fWD_cB_AvatarSelectionne(WDObjet booleen, WDObjet chaine, WDObjet idContact)
 	{
 		initExecProcLocale("CB_AvatarSelectionne");
 		try
 		{
 			booleen = WDParametre.traiterParametre(booleen,  1,  false, 1);
 			chaine = WDParametre.traiterParametre(chaine,  2,  false, 0x10);
+			idContact = WDParametre.traiterParametre(idContact,  3,  false, 9);
 
 			try
 			{
@@ -1837,9 +1845,8 @@ public class GWDFFEN_Edition_Conversation extends WDFenetre
 		            while (infoparcours.opInfEgal(occurrences))
 		            {
 		            	WDObjet idLigne = mWD_DISP_Conversation.mWD_ZR_ContactsSelectionnes.get(infoparcours).get("ATT_IDUtilisateur");
-		            	GWDPJobSwipe.getInstance();
 		            	// Recherche du participant dans la liste des utilisateurs.
-		        		if	(	idLigne.opEgal(GWDPJobSwipe.vWD_nUserID, 0)
+		        		if	(	idLigne.opEgal(idContact, 0)
 		        			)
 		        		{
 		        			// On affecte l'avatar.

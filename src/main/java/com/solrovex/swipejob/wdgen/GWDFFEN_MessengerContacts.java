@@ -24,6 +24,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -869,7 +870,9 @@ public class GWDFFEN_MessengerContacts extends WDFenetre {
 					
 					vWD_nPos2.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Contacts,new WDObjet[] {vWD_jRows.checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur,vWD_jRows.checkType(GWDCSTUtilisateur.class).mWD_sNomAffichage,vWD_sTagline,GWDCPACCINREST.fWD_loadImagePath(GWDPJobSwipe.getInstance(). vWD_nFolder_Media .opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())) .opPlus(vWD_jRows.checkType(GWDCSTUtilisateur.class).mWD_sAvatar) ,new WDChaineU("UserDefault.fw.png"))}));
 					
-					GWDCPACCINREST.fWD_chargeMedia(new WDProcedure(new WDChaineU("FEN_MessengerContacts.CB_Avatar")),vWD_jRows.checkType(GWDCSTUtilisateur.class).mWD_sAvatar,new WDBooleen(false),vWD_jRows.checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur);
+					GWDCPACCINREST.fWD_chargeMedia(new WDProcedureInterne() {
+						public void executer_void(WDObjet... __p) { fWD_cB_Avatar(__p[0], __p[1], vWD_jRows.checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur); }
+					},vWD_jRows.checkType(GWDCSTUtilisateur.class).mWD_sAvatar,new WDBooleen(false),vWD_jRows.checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur);
 				}
 			}catch(WDErreurNonFatale | WDException e){
 				e.catch_GEN();
@@ -878,11 +881,12 @@ public class GWDFFEN_MessengerContacts extends WDFenetre {
 			finExecProcLocale();
 		}
 	}
-	public void fWD_cB_Avatar(WDObjet paramValide,WDObjet paramPath){
+	public void fWD_cB_Avatar(WDObjet paramValide,WDObjet paramPath,WDObjet paramIDContact){
 		initExecProcLocale("CB_Avatar");
 		try{
 			WDObjet vWD_bLoad = WDParametre.traiterParametre(paramValide,1,false,1);
 			WDObjet vWD_sPath = WDParametre.traiterParametre(paramPath,2,false,16);
+			WDObjet vWD_nIDContact = WDParametre.traiterParametre(paramIDContact,3,false,9);
 			try{
 				if(vWD_bLoad.getBoolean() && vWD_sPath.opDiff("")) {
 					WDObjet vWD_numRecord=new WDEntier8();
@@ -891,8 +895,7 @@ public class GWDFFEN_MessengerContacts extends WDFenetre {
 					vWD_numRecord2.setValeur(1);				
 					while(vWD_numRecord2.opInfEgal(vWD_numRecord)) {
 						WDObjet vWD_rowID = mWD_ZR_Contacts.get(vWD_numRecord2).get("ATT_IDUtilisateur");
-						GWDPJobSwipe.getInstance();
-						if(vWD_rowID.opEgal(GWDPJobSwipe.vWD_nUserID, 0)) {
+						if(vWD_rowID.opEgal(vWD_nIDContact, 0)) {
 							mWD_ZR_Contacts.get(vWD_numRecord2).get("IMG_Profil_Avatar").setValeur(vWD_sPath);
 						}
 						vWD_numRecord2.opInc();

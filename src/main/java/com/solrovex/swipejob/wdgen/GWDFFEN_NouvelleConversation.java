@@ -25,6 +25,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
@@ -206,9 +207,11 @@ public class GWDFFEN_NouvelleConversation extends WDFenetre {
 					// The image is the avatar file under the project's media folder, or
 					// "UserDefault.fw.png" when that path is used as the fallback.
 					vWD_nIndice.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_DISP_Conversation.mWD_ZR_Contacts, new WDObjet[] {vWD_cUtilisateur.checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur, vWD_cUtilisateur.checkType(GWDCSTUtilisateur.class).mWD_sNomAffichage, vWD_sTagline, GWDCPACCINREST.fWD_loadImagePath((GWDPJobSwipe.getInstance().vWD_nFolder_Media.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_cUtilisateur.checkType(GWDCSTUtilisateur.class).mWD_sAvatar)), new WDChaineU("UserDefault.fw.png"))}));
-					// CB_Avatar is named by string and receives only a success flag and a path,
-					// not the user ID passed here.
-					GWDCPACCINREST.fWD_chargeMedia(new WDProcedure(new WDChaineU("FEN_NouvelleConversation.CB_Avatar")), vWD_cUtilisateur.checkType(GWDCSTUtilisateur.class).mWD_sAvatar, 
+					// ChargeMedia hands its callback only a success flag and a path, so CB_Avatar is
+					// reached through an internal procedure that adds this contact's ID.
+					GWDCPACCINREST.fWD_chargeMedia(new WDProcedureInterne() {
+						public void executer_void(WDObjet... __p) { fWD_cB_Avatar(__p[0], __p[1], vWD_cUtilisateur.checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur); }
+					}, vWD_cUtilisateur.checkType(GWDCSTUtilisateur.class).mWD_sAvatar, 
 						new WDBooleen(false), vWD_cUtilisateur.checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur);
 				}
 			} catch (WDErreurNonFatale e) {
@@ -221,11 +224,12 @@ public class GWDFFEN_NouvelleConversation extends WDFenetre {
 		}
 	}
 
-	public void fWD_cB_Avatar(WDObjet p1, WDObjet p2) {
+	public void fWD_cB_Avatar(WDObjet p1, WDObjet p2, WDObjet p3) {
 		initExecProcLocale("CB_Avatar");
 		try {
 			WDObjet vWD_bSuccess = WDParametre.traiterParametre(p1, 1, false, 1);
 			WDObjet vWD_sAvatarPath = WDParametre.traiterParametre(p2, 2, false, 16);
+			WDObjet vWD_nIDContact = WDParametre.traiterParametre(p3, 3, false, 9);
 			try {
 				{
 					// A failed download or an empty path leaves every avatar unchanged.
@@ -234,16 +238,13 @@ public class GWDFFEN_NouvelleConversation extends WDFenetre {
 						// that count inclusive; an empty list does nothing.
 						WDEntier8 vWD_nNb_lignes_ContactsCount = new WDEntier8(mWD_DISP_Conversation.mWD_ZR_Contacts.getProp(EWDPropriete.PROP_OCCURRENCE)) ;
 						for(WDObjet vWD_nIndice_Contact = new WDEntier8(1) ; vWD_nIndice_Contact.opInfEgal(vWD_nNb_lignes_ContactsCount) ; vWD_nIndice_Contact.opInc()) {
-							// Only the row whose ID equals the project's vWD_nUserID receives the
-							// downloaded path. Every other row is reset to the default icon,
-							// except the "New group" row, which is recognised by its image name.
-							if((mWD_DISP_Conversation.mWD_ZR_Contacts.get(vWD_nIndice_Contact).get("ATT_IDUtilisateur")).opEgal((GWDPJobSwipe.getInstance().vWD_nUserID), 0)) {
+							// Only the contact's row receives the downloaded path. Every other row
+							// that shows no image yet gets the default icon; loaded avatars and
+							// the "New group" icon stay.
+							if((mWD_DISP_Conversation.mWD_ZR_Contacts.get(vWD_nIndice_Contact).get("ATT_IDUtilisateur")).opEgal(vWD_nIDContact, 0)) {
 								mWD_DISP_Conversation.mWD_ZR_Contacts.get(vWD_nIndice_Contact).get("IMG_Profil_Avatar").setValeur(vWD_sAvatarPath);
 							} else {
-								// This literal must match the image set in
-								// fWD_ajouteLigneNouveauGroupe. If either name is changed alone,
-								// the group row loses its icon after each avatar callback.
-								if((mWD_DISP_Conversation.mWD_ZR_Contacts.get(vWD_nIndice_Contact).get("IMG_Profil_Avatar")).opDiff("ic_groupe@dpi1x.png")) {
+								if((mWD_DISP_Conversation.mWD_ZR_Contacts.get(vWD_nIndice_Contact).get("IMG_Profil_Avatar")).opEgal("", 0)) {
 									mWD_DISP_Conversation.mWD_ZR_Contacts.get(vWD_nIndice_Contact).get("IMG_Profil_Avatar").setValeur("default_user_icon.jpg");
 								}
 							}
